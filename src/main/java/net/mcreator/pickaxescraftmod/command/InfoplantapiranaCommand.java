@@ -1,0 +1,85 @@
+package net.mcreator.pickaxescraftmod.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import java.util.HashMap;
+
+import net.mcreator.pickaxescraftmod.procedures.InfoplantapiranaCommandExecutedProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class InfoplantapiranaCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// The literal is spelled "infoplantapirania", unlike the class name; both the bare form
+		// and the form with arguments run the same procedure.
+		event.getDispatcher().register(Commands.m_82127_("infoplantapirania").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+
+			double x = arguments.getSource().m_81371_().m_7096_();
+
+			double y = arguments.getSource().m_81371_().m_7098_();
+
+			double z = arguments.getSource().m_81371_().m_7094_();
+
+			// Non-entity sources get a fake player so the procedure always receives an entity.
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+
+			Direction direction = entity.m_6350_();
+
+			String args = arguments.getInput();
+			String[] parts = args.split("\\s+");
+			HashMap<String, String> cmdparams = new HashMap<>();
+			// Drops the command word; "infoplantapirania z" gives {"0":"z"}. Nothing reads the
+			// map.
+			int argindex = -1;
+			for (String part : parts) {
+				if (argindex >= 0)
+					cmdparams.put(Integer.toString(argindex), part);
+				argindex++;
+			}
+
+			InfoplantapiranaCommandExecutedProcedure.execute(entity);
+
+			// Always returns 0.
+			return 0;
+		})).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+
+			double x = arguments.getSource().m_81371_().m_7096_();
+
+			double y = arguments.getSource().m_81371_().m_7098_();
+
+			double z = arguments.getSource().m_81371_().m_7094_();
+
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+
+			Direction direction = entity.m_6350_();
+
+			String args = arguments.getInput();
+			String[] parts = args.split("\\s+");
+			HashMap<String, String> cmdparams = new HashMap<>();
+			int argindex = -1;
+			for (String part : parts) {
+				if (argindex >= 0)
+					cmdparams.put(Integer.toString(argindex), part);
+				argindex++;
+			}
+
+			InfoplantapiranaCommandExecutedProcedure.execute(entity);
+
+			return 0;
+		}));
+	}
+}
