@@ -1,0 +1,79 @@
+package net.mcreator.pickaxescraftmod.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import java.util.HashMap;
+
+import net.mcreator.pickaxescraftmod.procedures.InfosombramadreCommandExecutedProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class InfosombramadreCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("infosombramadre").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+
+			double x = arguments.getSource().m_81371_().m_7096_();
+
+			double y = arguments.getSource().m_81371_().m_7098_();
+
+			double z = arguments.getSource().m_81371_().m_7094_();
+
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+
+			Direction direction = entity.m_6350_();
+
+			String args = arguments.getInput();
+			String[] parts = args.split("\\s+");
+			HashMap<String, String> cmdparams = new HashMap<>();
+			int argindex = -1;
+			for (String part : parts) {
+				if (argindex >= 0)
+					cmdparams.put(Integer.toString(argindex), part);
+				argindex++;
+			}
+
+			InfosombramadreCommandExecutedProcedure.execute(entity);
+
+			return 0;
+		})).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+
+			double x = arguments.getSource().m_81371_().m_7096_();
+
+			double y = arguments.getSource().m_81371_().m_7098_();
+
+			double z = arguments.getSource().m_81371_().m_7094_();
+
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+
+			Direction direction = entity.m_6350_();
+
+			String args = arguments.getInput();
+			String[] parts = args.split("\\s+");
+			HashMap<String, String> cmdparams = new HashMap<>();
+			int argindex = -1;
+			for (String part : parts) {
+				if (argindex >= 0)
+					cmdparams.put(Integer.toString(argindex), part);
+				argindex++;
+			}
+
+			InfosombramadreCommandExecutedProcedure.execute(entity);
+
+			return 0;
+		}));
+	}
+}

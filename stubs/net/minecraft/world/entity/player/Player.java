@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) {
+		super(null, level);
+	}
+
+	/** Shows a message to this player, in chat or (actionBar) above the hotbar; only a server player has a screen to show it on here. */
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+}

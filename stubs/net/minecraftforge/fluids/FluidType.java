@@ -1,0 +1,5 @@
+// Stand-in for Forge 45 (not the real class): only what this mod calls.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+}

@@ -1,0 +1,74 @@
+// Stand-in for Forge 45 (not the real class): only what this mod calls.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The host's loading of the mod, as Forge does it: finds the @Mod class beside the stand-in on the class path,
+ * constructs it, puts the @Mod.EventBusSubscriber classes of its package on the bus they name, then fills the
+ * registries and runs the setup events. The stand-in is a client with an integrated server, so client subscribers
+ * load too.
+ */
+public class ModLoader {
+	private static boolean loaded;
+
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		try {
+			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<String> classes;
+			try (Stream<Path> files = Files.walk(root)) {
+				classes = files.filter(file -> file.toString().endsWith(".class")).map(file -> root.relativize(file).toString()).filter(name -> !name.startsWith("net/minecraft") && !name.startsWith("com/mojang")).sorted().toList();
+			}
+			String modClass = null;
+			for (String name : classes)
+				if (new String(Files.readAllBytes(root.resolve(name)), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;"))
+					modClass = name;
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod class under " + root);
+			Class<?> mod = load(modClass);
+			String modId = mod.getAnnotation(Mod.class).value();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			mod.getConstructor().newInstance();
+			String modPackage = modClass.substring(0, modClass.lastIndexOf('/') + 1);
+			for (String name : classes) {
+				if (!name.startsWith(modPackage))
+					continue;
+				Mod.EventBusSubscriber subscriber = load(name).getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(load(name));
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+				modBus.post(new RegisterEvent(registry, modId));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ReflectiveOperationException | URISyntaxException e) {
+			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+	}
+
+	private static Class<?> load(String classFile) throws ClassNotFoundException {
+		return Class.forName(classFile.replace('/', '.').substring(0, classFile.length() - ".class".length()), false, ModLoader.class.getClassLoader());
+	}
+}
