@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -10,6 +11,7 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private float yRot;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -31,6 +33,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Direction m_6350_() {

@@ -2,4 +2,9 @@
 package net.minecraft.world.item;
 
 public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	/** 0 when the key holds no number. */
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Number number ? number.doubleValue() : 0;
+	}
+}

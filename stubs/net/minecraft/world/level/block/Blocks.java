@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.world.level.block;
+
+/** The vanilla blocks the mod names; each is only itself here. */
+public class Blocks {
+	public static final Block f_50016_ = new Block();
+}
