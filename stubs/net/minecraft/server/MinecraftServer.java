@@ -1,12 +1,15 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.server;
 
+import java.util.List;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,6 +28,7 @@ public class MinecraftServer {
 		ModLoader.load();
 		overworld = new ServerLevel(Level.f_46428_);
 		player = new ServerPlayer(overworld);
+		overworld.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		current = this;
 	}
@@ -50,8 +54,10 @@ public class MinecraftServer {
 		return runCommand(new CommandSourceStack((ServerLevel) player.f_19853_, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player), line);
 	}
 
+	/** One server tick: the tick events around a tick of every entity in the overworld. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		List.copyOf(overworld.getEntities()).forEach(Entity::m_8119_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -42,4 +42,8 @@ public abstract class Entity {
 	public Direction m_6350_() {
 		return Direction.fromYRot(yRot);
 	}
+
+	/** One game tick of this entity; the host calls it for each entity in a level. */
+	public void m_8119_() {
+	}
 }

@@ -7,4 +7,9 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+	}
 }
