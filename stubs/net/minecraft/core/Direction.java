@@ -20,4 +20,17 @@ public enum Direction {
 			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
+
+	/** The constants come in opposite pairs: down/up, north/south, west/east. */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int m_122429_() {
+		return this == EAST ? 1 : this == WEST ? -1 : 0;
+	}
+
+	public int m_122431_() {
+		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
+	}
 }

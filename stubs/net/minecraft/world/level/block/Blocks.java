@@ -4,4 +4,10 @@ package net.minecraft.world.level.block;
 /** The vanilla blocks the mod names; each is only itself here. */
 public class Blocks {
 	public static final Block f_50016_ = new Block();
+	public static final Block f_49991_ = new Block();
+	public static final Block f_50141_ = new Block();
+	public static final Block f_50191_ = new Block();
+	public static final Block f_50450_ = new Block();
+	public static final Block f_50472_ = new Block();
+	public static final Block f_50627_ = new Block();
 }

@@ -1,0 +1,10 @@
+package net.mcreator.pickaxescraftmod.world.features;
+
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class EmemesmeraldaFeature extends SimpleBlockFeature {
+	public EmemesmeraldaFeature() {
+		super(SimpleBlockConfiguration.f_68068_);
+	}
+}

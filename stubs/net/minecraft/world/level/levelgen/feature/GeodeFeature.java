@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
+
+public class GeodeFeature extends Feature<GeodeConfiguration> {
+	public GeodeFeature(Codec<GeodeConfiguration> codec) {
+		super(codec);
+	}
+}
