@@ -15,4 +15,13 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	/** "" when the key holds no string. */
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String string ? string : "";
+	}
 }

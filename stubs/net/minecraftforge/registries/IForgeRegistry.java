@@ -29,4 +29,12 @@ public class IForgeRegistry<V> {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 	}
+
+	/** The id the value is registered under, or null. */
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+
 /** An item and a count; empty when the item is air or the count is 0. */
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -30,5 +32,17 @@ public class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	private CompoundTag tag;
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
 	}
 }

@@ -4,4 +4,6 @@ package net.minecraft.world.item;
 /** The vanilla items the mod names; each is only itself here. */
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties());
+	public static final Item f_42403_ = new Item(new Item.Properties());
 }

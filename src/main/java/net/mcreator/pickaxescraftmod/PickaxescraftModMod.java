@@ -6,6 +6,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMobEffects;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPaintings;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModParticleTypes;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPotions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,6 +33,10 @@ public class PickaxescraftModMod {
 	public PickaxescraftModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PickaxescraftModModMobEffects.REGISTRY.register(bus);
+		PickaxescraftModModPotions.REGISTRY.register(bus);
+		PickaxescraftModModPaintings.REGISTRY.register(bus);
+		PickaxescraftModModParticleTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
