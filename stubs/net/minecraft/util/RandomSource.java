@@ -22,5 +22,9 @@ public interface RandomSource {
 
 	float m_188501_();
 
+	static RandomSource m_216327_() {
+		return m_216335_(new Random().nextLong());
+	}
+
 	int m_188503_(int bound);
 }
