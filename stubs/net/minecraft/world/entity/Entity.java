@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -45,5 +46,22 @@ public abstract class Entity {
 
 	/** One game tick of this entity; the host calls it for each entity in a level. */
 	public void m_8119_() {
+	}
+
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x;
+		double dy = y - other.y;
+		double dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 }

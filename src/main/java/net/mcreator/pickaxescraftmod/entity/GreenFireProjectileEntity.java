@@ -1,0 +1,33 @@
+package net.mcreator.pickaxescraftmod.entity;
+
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
+import net.mcreator.pickaxescraftmod.procedures.GreenFireProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GreenFireProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public GreenFireProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PickaxescraftModModEntities.GREEN_FIRE_PROJECTILE.get(), world);
+	}
+
+	public GreenFireProjectileEntity(EntityType<? extends GreenFireProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.f_36703_)
+			GreenFireProjectileWhileProjectileFlyingTickProcedure.execute(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		// ThrownItemRenderer draws this stack; the projectile's item comes with the mod's items.
+		return ItemStack.f_41583_;
+	}
+}

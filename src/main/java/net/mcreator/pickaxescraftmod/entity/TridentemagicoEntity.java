@@ -1,0 +1,25 @@
+package net.mcreator.pickaxescraftmod.entity;
+
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TridentemagicoEntity extends AbstractArrow implements ItemSupplier {
+	public TridentemagicoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PickaxescraftModModEntities.TRIDENTEMAGICO.get(), world);
+	}
+
+	public TridentemagicoEntity(EntityType<? extends TridentemagicoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		// ThrownItemRenderer draws this stack; the projectile's item comes with the mod's items.
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** How something is drawn: drawing only. */
+public class RenderType {
+	private RenderType() {
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType();
+	}
+}
