@@ -11,6 +11,7 @@ import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMobEffects;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPaintings;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModParticleTypes;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPotions;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +40,7 @@ public class PickaxescraftModMod {
 		PickaxescraftModModPotions.REGISTRY.register(bus);
 		PickaxescraftModModPaintings.REGISTRY.register(bus);
 		PickaxescraftModModParticleTypes.REGISTRY.register(bus);
+		PickaxescraftModModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
