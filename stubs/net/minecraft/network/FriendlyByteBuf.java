@@ -3,6 +3,8 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private final ByteBuf buffer;
 
@@ -17,5 +19,13 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return buffer.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -7,9 +7,16 @@ import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -63,6 +70,8 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (ReflectiveOperationException | URISyntaxException e) {
@@ -73,4 +82,8 @@ public class ModLoader {
 	private static Class<?> load(String classFile) throws ClassNotFoundException {
 		return Class.forName(classFile.replace('/', '.').substring(0, classFile.length() - ".class".length()), false, ModLoader.class.getClassLoader());
 	}
+
+	/** The client's colour handlers of blocks and items, as the colour events filled them. */
+	public static final Map<Block, BlockColor> BLOCK_COLORS = new HashMap<>();
+	public static final Map<ItemLike, ItemColor> ITEM_COLORS = new HashMap<>();
 }

@@ -28,4 +28,8 @@ public class MobEffectInstance {
 		}
 		return duration > 0;
 	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
 }

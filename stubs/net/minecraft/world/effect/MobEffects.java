@@ -7,4 +7,10 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	// speed, regeneration, fire resistance, water breathing, night vision
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19607_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19608_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19611_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
 
 /** An item and a count; empty when the item is air or the count is 0. */
 public class ItemStack {
@@ -44,5 +45,13 @@ public class ItemStack {
 
 	public CompoundTag m_41783_() {
 		return tag;
+	}
+
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_());
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this(item.m_5456_(), count);
 	}
 }

@@ -6,7 +6,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlockEntities;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFeatures;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluidTypes;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMenus;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMobEffects;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPaintings;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModParticleTypes;
@@ -39,6 +44,11 @@ public class PickaxescraftModMod {
 		PickaxescraftModModPotions.REGISTRY.register(bus);
 		PickaxescraftModModPaintings.REGISTRY.register(bus);
 		PickaxescraftModModParticleTypes.REGISTRY.register(bus);
+		PickaxescraftModModBlocks.REGISTRY.register(bus);
+		PickaxescraftModModBlockEntities.REGISTRY.register(bus);
+		PickaxescraftModModFluids.REGISTRY.register(bus);
+		PickaxescraftModModFluidTypes.REGISTRY.register(bus);
+		PickaxescraftModModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

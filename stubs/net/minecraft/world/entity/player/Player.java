@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -12,5 +13,12 @@ public abstract class Player extends LivingEntity {
 
 	/** Shows a message to this player, in chat or (actionBar) above the hotbar; only a server player has a screen to show it on here. */
 	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 }

@@ -1,0 +1,52 @@
+package net.mcreator.pickaxescraftmod.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlockEntities;
+import net.mcreator.pickaxescraftmod.world.inventory.ForgeancianMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** The ancient forge's 4 slots: 0 material, 1 mold, 2 fuel bucket, 3 result. */
+public class AncientForgeBlockEntity extends BlockEntity implements Container, MenuProvider {
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
+
+	public AncientForgeBlockEntity(BlockPos position, BlockState state) {
+		super(PickaxescraftModModBlockEntities.ANCIENT_FORGE.get(), position, state);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return stacks.get(index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		stacks.set(index, stack);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Ancient Forge");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new ForgeancianMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_58899_()));
+	}
+}

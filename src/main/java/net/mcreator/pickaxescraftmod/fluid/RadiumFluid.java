@@ -1,0 +1,24 @@
+package net.mcreator.pickaxescraftmod.fluid;
+
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluidTypes;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class RadiumFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PickaxescraftModModFluidTypes.RADIUM_TYPE.get(), () -> PickaxescraftModModFluids.RADIUM.get(),
+			() -> PickaxescraftModModFluids.FLOWING_RADIUM.get()).block(() -> (LiquidBlock) PickaxescraftModModBlocks.RADIUM.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

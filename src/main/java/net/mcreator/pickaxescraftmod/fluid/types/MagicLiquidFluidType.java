@@ -1,0 +1,6 @@
+package net.mcreator.pickaxescraftmod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MagicLiquidFluidType extends FluidType {
+}

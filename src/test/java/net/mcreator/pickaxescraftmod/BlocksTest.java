@@ -1,0 +1,197 @@
+package net.mcreator.pickaxescraftmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.pickaxescraftmod.block.entity.AncientForgeBlockEntity;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlockEntities;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluidTypes;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMenus;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMobEffects;
+import net.mcreator.pickaxescraftmod.world.inventory.AltconjguiMenu;
+import net.mcreator.pickaxescraftmod.world.inventory.ForgeancianMenu;
+import net.mcreator.pickaxescraftmod.world.inventory.MesadeextraccionMenu;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+
+class BlocksTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = server.overworld();
+	private final ServerPlayer player = server.getPlayer();
+
+	private static int registered(Class<?> init, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		int count = 0;
+		for (Field field : init.getFields())
+			if (field.get(null) instanceof RegistryObject<?> entry) {
+				assertSame(entry.get(), registry.getValue(entry.getId()), entry.getId().toString());
+				count++;
+			}
+		return count;
+	}
+
+	private AbstractContainerMenu use(Player user, RegistryObject<Block> block, BlockPos pos) {
+		BlockState state = block.get().m_49966_();
+		level.m_46597_(pos, state);
+		user.f_36096_ = null;
+		assertSame(InteractionResult.SUCCESS, block.get().m_6227_(state, user.f_19853_, pos, user, InteractionHand.MAIN_HAND, null));
+		return user.f_36096_;
+	}
+
+	@Test
+	void everyBlockFluidMenuAndBlockEntityTypeIsRegisteredUnderItsId() throws ReflectiveOperationException {
+		assertEquals(66, registered(PickaxescraftModModBlocks.class, ForgeRegistries.BLOCKS));
+		assertEquals(6, registered(PickaxescraftModModFluids.class, ForgeRegistries.FLUIDS));
+		assertEquals(3, registered(PickaxescraftModModFluidTypes.class, ForgeRegistries.get(ForgeRegistries.Keys.FLUID_TYPES)));
+		assertEquals(4, registered(PickaxescraftModModMenus.class, ForgeRegistries.MENU_TYPES));
+		assertEquals(1, registered(PickaxescraftModModBlockEntities.class, ForgeRegistries.BLOCK_ENTITY_TYPES));
+		ForgeFlowingFluid flowing = (ForgeFlowingFluid) PickaxescraftModModFluids.FLOWING_BURNINGBLOOD.get();
+		assertSame(PickaxescraftModModFluidTypes.BURNINGBLOOD_TYPE.get(), flowing.getFluidType());
+		assertSame(PickaxescraftModModBlocks.BURNINGBLOOD.get(), flowing.block());
+		assertSame(PickaxescraftModModFluids.BURNINGBLOOD.get(), ((LiquidBlock) PickaxescraftModModBlocks.BURNINGBLOOD.get()).getFluid());
+	}
+
+	@Test
+	void usingTableAltarAndForgeOpensTheirMenuAtTheBlockForAServerPlayerOnly() {
+		MesadeextraccionMenu mesa = assertInstanceOf(MesadeextraccionMenu.class, use(player, PickaxescraftModModBlocks.MESADEECSTRACCION, new BlockPos(1, 70, 2)));
+		assertEquals(List.of(1, 70, 2, 3), List.of(mesa.x, mesa.y, mesa.z, mesa.get().size()));
+		AltconjguiMenu altar = assertInstanceOf(AltconjguiMenu.class, use(player, PickaxescraftModModBlocks.ALTARDELGLURG, new BlockPos(-4, 60, 9)));
+		assertEquals(List.of(-4, 60, 9, 3), List.of(altar.x, altar.y, altar.z, altar.get().size()));
+
+		BlockPos forgePos = new BlockPos(5, 71, 5);
+		level.m_46597_(forgePos, PickaxescraftModModBlocks.ANCIENT_FORGE.get().m_49966_());
+		ItemStack material = new ItemStack(new Item(new Item.Properties()), 3);
+		((AncientForgeBlockEntity) level.m_7702_(forgePos)).m_6836_(0, material);
+		ForgeancianMenu forge = assertInstanceOf(ForgeancianMenu.class, use(player, PickaxescraftModModBlocks.ANCIENT_FORGE, forgePos));
+		assertEquals(List.of(5, 71, 5, 4), List.of(forge.x, forge.y, forge.z, forge.get().size()));
+		assertSame(material, forge.get().get(0).m_7993_());
+		assertSame(player, forge.entity);
+
+		Player onClient = new Player(new ClientLevel(Level.f_46428_)) {
+		};
+		for (RegistryObject<Block> block : List.of(PickaxescraftModModBlocks.MESADEECSTRACCION, PickaxescraftModModBlocks.ALTARDELGLURG, PickaxescraftModModBlocks.ANCIENT_FORGE))
+			assertNull(use(onClient, block, new BlockPos(0, 70, 0)));
+	}
+
+	@Test
+	void hyperBlocksGiveEffectsToWhoWalksOnThemExplodesThemOrBreaksThem() {
+		BlockPos pos = new BlockPos(0, 80, 0);
+		Block hyper = PickaxescraftModModBlocks.HYPERELEMENTALBLOCK.get();
+		level.m_46597_(pos, hyper.m_49966_());
+		ServerPlayer walker = new ServerPlayer(level);
+		hyper.m_141947_(level, pos, hyper.m_49966_(), walker);
+		List.of(MobEffects.f_19596_, MobEffects.f_19607_, MobEffects.f_19605_, MobEffects.f_19608_, MobEffects.f_19611_).forEach(effect -> assertTrue(walker.m_21023_(effect)));
+		assertFalse(walker.m_21023_(PickaxescraftModModMobEffects.DESTRUCTION.get()));
+
+		ServerPlayer exploder = new ServerPlayer(level);
+		level.m_254849_(exploder, 0.5, 81, 0.5, 2, Level.ExplosionInteraction.TNT);
+		assertTrue(level.m_46859_(pos));
+		assertTrue(exploder.m_21023_(PickaxescraftModModMobEffects.DESTRUCTION.get()));
+
+		Block destroyed = PickaxescraftModModBlocks.HYPERBLOQUEDESTRUIDO.get();
+		level.m_46597_(pos, destroyed.m_49966_());
+		ServerPlayer breaker = new ServerPlayer(level);
+		destroyed.onDestroyedByPlayer(destroyed.m_49966_(), level, pos, breaker, true, null);
+		assertTrue(level.m_46859_(pos));
+		assertTrue(breaker.m_21023_(PickaxescraftModModMobEffects.DESTRUCTION.get()));
+	}
+
+	@Test
+	void placedEarthMarksThePlacerAndBecomesIceGrass3000TicksLater() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		Block earth = PickaxescraftModModBlocks.TIERRAPICKAXE.get();
+		level.m_46597_(pos, earth.m_49966_());
+		earth.m_6402_(level, pos, earth.m_49966_(), player, ItemStack.f_41583_);
+		assertEquals(5, player.getPersistentData().m_128459_("acrecer"));
+		for (int tick = 1; tick < 3000; tick++)
+			server.tick();
+		assertSame(earth, level.m_8055_(pos).m_60734_());
+		server.tick();
+		assertSame(PickaxescraftModModBlocks.CECPEDDEHIELO.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void floraguaGrowsABlockAboveAtAge15UpToAColumnOf3() {
+		Block floragua = PickaxescraftModModBlocks.FLORAGUA.get();
+		BlockPos base = new BlockPos(7, 64, 7);
+		level.m_46597_(base, floragua.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 14));
+		level.randomTick(base);
+		assertEquals(15, level.m_8055_(base).m_61143_(SugarCaneBlock.f_57164_));
+		assertTrue(level.m_46859_(base.m_7494_()));
+		level.randomTick(base);
+		assertEquals(0, level.m_8055_(base).m_61143_(SugarCaneBlock.f_57164_));
+		assertSame(floragua, level.m_8055_(base.m_7494_()).m_60734_());
+
+		BlockPos top = base.m_7918_(0, 2, 0);
+		level.m_46597_(top, floragua.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15));
+		level.randomTick(top);
+		assertTrue(level.m_46859_(top.m_7494_()));
+		assertEquals(15, level.m_8055_(top).m_61143_(SugarCaneBlock.f_57164_));
+	}
+
+	@Test
+	void ancientForgeWantsATier2PickaxeDropsItsSlotsAndSignalsHowFullItIs() {
+		Block forge = PickaxescraftModModBlocks.ANCIENT_FORGE.get();
+		BlockState state = forge.m_49966_();
+		BlockPos pos = new BlockPos(0, 90, 0);
+		assertFalse(forge.canHarvestBlock(state, level, pos, player));
+		player.m_150109_().m_6836_(0, new ItemStack(new PickaxeItem(() -> 1, 1, -2.8F, new Item.Properties())));
+		assertFalse(forge.canHarvestBlock(state, level, pos, player));
+		player.m_150109_().m_6836_(0, new ItemStack(new PickaxeItem(() -> 2, 1, -2.8F, new Item.Properties())));
+		assertTrue(forge.canHarvestBlock(state, level, pos, player));
+
+		level.m_46597_(pos, state);
+		AncientForgeBlockEntity slots = assertInstanceOf(AncientForgeBlockEntity.class, level.m_7702_(pos));
+		assertEquals(0, forge.m_6782_(state, level, pos));
+		Item ingot = new Item(new Item.Properties());
+		List<ItemStack> stacks = List.of(new ItemStack(ingot, 64), new ItemStack(ingot, 64), new ItemStack(ingot, 64), new ItemStack(ingot, 64));
+		slots.m_6836_(0, stacks.get(0));
+		assertEquals(4, forge.m_6782_(state, level, pos));
+		for (int i = 1; i < 4; i++)
+			slots.m_6836_(i, stacks.get(i));
+		assertEquals(15, forge.m_6782_(state, level, pos));
+
+		forge.onDestroyedByPlayer(state, level, pos, player, true, null);
+		assertNull(level.m_7702_(pos));
+		assertEquals(stacks, level.getEntities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).getItem()).toList());
+	}
+
+	@Test
+	void grassTintIsRegisteredForTheThreeBlocksAndTheGrassItem() {
+		for (RegistryObject<Block> block : List.of(PickaxescraftModModBlocks.PICKAXEGRASS, PickaxescraftModModBlocks.BROTE_1, PickaxescraftModModBlocks.ROCAIGNEA))
+			assertTrue(ModLoader.BLOCK_COLORS.containsKey(block.get()));
+		assertTrue(ModLoader.ITEM_COLORS.containsKey(PickaxescraftModModBlocks.PICKAXEGRASS.get()));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.client.renderer;
+
+/** Render layers are plain: each is only itself. */
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

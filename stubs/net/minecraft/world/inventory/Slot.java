@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+/** A place in a menu showing one index of a container; its screen position is plain. */
+public class Slot {
+	private final Container container;
+	private final int index;
+
+	public Slot(Container container, int index, int x, int y) {
+		this.container = container;
+		this.index = index;
+	}
+
+	public ItemStack m_7993_() {
+		return container.m_8020_(index);
+	}
+}
