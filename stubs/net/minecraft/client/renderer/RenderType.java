@@ -10,5 +10,11 @@ public class RenderType {
 
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType();
+/** Render layers are plain: each is only itself. */
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
 	}
 }
