@@ -65,6 +65,8 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -128,7 +130,7 @@ class EntitiesTest {
 		ServerLevel level = server.overworld();
 		GreenFireProjectileEntity fire = PickaxescraftModModEntities.GREEN_FIRE_PROJECTILE.get().spawn(level, new BlockPos(0, 100, 0), MobSpawnType.NATURAL);
 		fire.m_6686_(1, 0, 0, 1, 0);
-		level.m_46597_(new BlockPos(3, 100, 0), new Block().m_49966_());
+		level.m_46597_(new BlockPos(3, 100, 0), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_());
 		server.tick();
 		server.tick();
 		assertEquals(-2, fire.getPersistentData().m_128459_("name"));

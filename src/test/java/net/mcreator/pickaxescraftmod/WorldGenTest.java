@@ -64,7 +64,7 @@ class WorldGenTest {
 		assertInstanceOf(PrixiteOreFeature.class, ForgeRegistries.FEATURES.getValue(new ResourceLocation("pickaxescraft_mod:prixite_ore")));
 		assertInstanceOf(A12Feature.class, ForgeRegistries.FEATURES.getValue(new ResourceLocation("pickaxescraft_mod:a_12")));
 		IForgeRegistry<TreeDecoratorType<?>> types = ForgeRegistries.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
-		for (String decorator : List.of("bosquegigante fruit", "bosquegigante leave", "bosquegigante trunk", "darkkrosts fruit", "darkskies leave", "darkskies trunk", "darktrees leave", "darktrees trunk", "icelands leave",
+		for (String decorator : List.of("bosquegigante fruit", "bosquegigante leave", "bosquegigante trunk", "consumerender leave", "consumerender trunk", "darkkrosts fruit", "darkskies leave", "darkskies trunk", "darktrees leave", "darktrees trunk", "icelands leave",
 				"icelands trunk", "lavalands fruit", "lavalands leave", "lavalands trunk", "levi fruit")) {
 			String[] tree = decorator.split(" ");
 			Class<?> type = Class.forName("net.mcreator.pickaxescraftmod.world.features.treedecorators." + capitalized(tree[0]) + capitalized(tree[1]) + "Decorator");
