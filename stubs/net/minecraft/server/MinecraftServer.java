@@ -6,7 +6,9 @@ import java.util.List;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -15,6 +17,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
 /** The integrated server: the mod loaded, an overworld, one player in it, the commands and the server tick. */
@@ -31,6 +34,8 @@ public class MinecraftServer {
 		overworld.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		current = this;
+		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	public static MinecraftServer current() {
@@ -59,5 +64,14 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		List.copyOf(overworld.getEntities()).forEach(Entity::m_8119_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The host moving a player into a new level of the dimension; the player-changed-dimension event follows. */
+	public ServerLevel changeDimension(ServerPlayer player, ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(dimension);
+		player.f_19853_.getEntities().remove(player);
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, dimension));
+		return level;
 	}
 }

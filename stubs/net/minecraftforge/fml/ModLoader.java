@@ -17,6 +17,7 @@ import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -71,6 +72,7 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry, modId));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new RegisterParticleProvidersEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -1,6 +1,8 @@
 // Stand-in for Forge 45 (not the real class): only what this mod calls.
 package net.minecraftforge.network;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -12,5 +14,8 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		player.f_36096_ = provider.m_7208_(containerCounter, player.m_150109_(), player);
+		// The client's half: its own player's menu shows its screen.
+		if (player == Minecraft.m_91087_().f_91074_)
+			MenuScreens.open(player.f_36096_, player.m_150109_(), provider.m_5446_());
 	}
 }

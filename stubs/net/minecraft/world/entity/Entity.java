@@ -5,6 +5,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -63,5 +65,14 @@ public abstract class Entity {
 		double dy = y - other.y;
 		double dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** What this entity hands out of a capability; a plain entity has none. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 }

@@ -109,4 +109,6 @@ public class EntityType<T> {
 			return new EntityType<>(factory, category, fireImmune, width, height);
 		}
 	}
+
+	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
 }

@@ -12,6 +12,7 @@ public abstract class AbstractContainerMenu {
 	private final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.menuType = type;
 	}
 
 	protected Slot m_38897_(Slot slot) {
@@ -36,5 +37,12 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return (int) Math.floor(fullness / container.m_6643_() * 14) + (filled > 0 ? 1 : 0);
+	}
+
+	private final MenuType<?> menuType;
+
+	/** The host's view of the menu's type, which picks the client's screen. */
+	public MenuType<?> getType() {
+		return menuType;
 	}
 }

@@ -17,4 +17,8 @@ public class Slot {
 	public ItemStack m_7993_() {
 		return container.m_8020_(index);
 	}
+
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(index, stack);
+	}
 }

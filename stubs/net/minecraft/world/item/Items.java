@@ -6,4 +6,8 @@ public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42589_ = new Item(new Item.Properties());
 	public static final Item f_42403_ = new Item(new Item.Properties());
+	public static final Item f_42406_ = new Item(new Item.Properties());
+	public static final Item f_42420_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_151049_ = new Item(new Item.Properties());
 }

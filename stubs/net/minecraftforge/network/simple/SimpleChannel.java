@@ -1,7 +1,9 @@
 // Stand-in for Forge 45 (not the real class): only what this mod calls.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -31,9 +33,14 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(MinecraftServer.current().getPlayer());
-		handler.consumer.accept(handler.decoder.apply(buffer), () -> context);
+		M decoded = handler.decoder.apply(buffer);
+		received.add(decoded);
+		handler.consumer.accept(decoded, () -> context);
 	}
 
 	private record Handler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
+
+	/** The host's log of the messages the server was handed, in order. */
+	public final List<Object> received = new ArrayList<>();
 }

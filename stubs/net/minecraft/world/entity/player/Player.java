@@ -1,10 +1,16 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
@@ -20,5 +26,21 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** A player's item handler is its inventory, slot by slot. */
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of((T) (IItemHandlerModifiable) inventory::m_6836_);
+		return super.getCapability(capability, side);
+	}
+
+	/** Closes the open menu; the client's player is this one here, so its screen closes too. */
+	public void m_6915_() {
+		f_36096_ = null;
+		if (Minecraft.m_91087_().f_91074_ == this)
+			Minecraft.m_91087_().setScreen(null);
 	}
 }

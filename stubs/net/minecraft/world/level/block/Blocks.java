@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+
 /** The vanilla blocks the mod names; each is only itself here. */
 public class Blocks {
 	public static final Block f_50016_ = new Block();
@@ -10,4 +12,10 @@ public class Blocks {
 	public static final Block f_50450_ = new Block();
 	public static final Block f_50472_ = new Block();
 	public static final Block f_50627_ = new Block();
+	public static final Block f_50090_ = new Block();
+
+	static {
+		// A vanilla block whose item the mod asks for has its block item, as each one registers.
+		Item.BY_BLOCK.put(f_50090_, new Item(new Item.Properties()));
+	}
 }

@@ -4,7 +4,7 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 
 import java.util.HashMap;
 
-import net.mcreator.pickaxescraftmod.procedures.EspadadeparloCommandExecutedProcedure;
+import net.mcreator.pickaxescraftmod.procedures.ParloswordCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -49,7 +49,7 @@ public class EspadadeparloCommand {
 				argindex++;
 			}
 
-			EspadadeparloCommandExecutedProcedure.execute(entity);
+			ParloswordCommandExecutedProcedure.execute(entity);
 
 			// Always returns 0 regardless of outcome.
 			return 0;
@@ -78,7 +78,7 @@ public class EspadadeparloCommand {
 				argindex++;
 			}
 
-			EspadadeparloCommandExecutedProcedure.execute(entity);
+			ParloswordCommandExecutedProcedure.execute(entity);
 
 			return 0;
 		}));
