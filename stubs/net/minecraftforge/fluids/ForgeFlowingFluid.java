@@ -3,6 +3,7 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -48,5 +49,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.block = block;
 			return this;
 		}
+
+		private Supplier<? extends Item> bucket = () -> null;
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+	}
+
+	/** The host's view of the bucket the properties name. */
+	public Item bucket() {
+		return properties.bucket.get();
 	}
 }

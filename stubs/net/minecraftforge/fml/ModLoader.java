@@ -8,19 +8,27 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -77,6 +85,14 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+			modBus.post(new CreativeModeTabEvent.Register(CREATIVE_TABS));
+			CreativeModeTabs.f_256797_.buildContents(modBus);
+			CREATIVE_TABS.values().forEach(tab -> tab.buildContents(modBus));
+			for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+				VillagerTradesEvent trades = new VillagerTradesEvent(profession);
+				MinecraftForge.EVENT_BUS.post(trades);
+				TRADES.put(profession, trades.getTrades());
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (ReflectiveOperationException | URISyntaxException e) {
@@ -91,4 +107,8 @@ public class ModLoader {
 	/** The client's colour handlers of blocks and items, as the colour events filled them. */
 	public static final Map<Block, BlockColor> BLOCK_COLORS = new HashMap<>();
 	public static final Map<ItemLike, ItemColor> ITEM_COLORS = new HashMap<>();
+
+	/** The mods' creative tabs by id, filled as the vanilla tab is; the offers of each profession by villager level. */
+	public static final Map<ResourceLocation, CreativeModeTab> CREATIVE_TABS = new LinkedHashMap<>();
+	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new HashMap<>();
 }

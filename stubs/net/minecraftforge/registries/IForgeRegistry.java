@@ -1,6 +1,7 @@
 // Stand-in for Forge 45 (not the real class): only what this mod calls.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,5 +37,9 @@ public class IForgeRegistry<V> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
 	}
 }

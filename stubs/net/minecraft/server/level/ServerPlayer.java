@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 /** A player on the server; what it is told is printed, one line a message. */
@@ -14,4 +15,6 @@ public class ServerPlayer extends Player {
 	public void m_5661_(Component message, boolean actionBar) {
 		System.out.println(message.getString());
 	}
+
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 }

@@ -3,5 +3,6 @@ package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
 	BENEFICIAL,
-	HARMFUL
+	HARMFUL,
+	NEUTRAL
 }

@@ -64,4 +64,53 @@ public abstract class Entity {
 		double dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
+
+	private float xRot;
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** The entity's look from its rotations: yaw 0 looks south (+z), pitch 90 straight down. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Entities have no size here, so the eyes are at the feet; a player's are higher. */
+	public double m_20188_() {
+		return y;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	private Entity vehicle;
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this)
+			return false;
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** The stand-in has no weather, water or bubble columns. */
+	public boolean m_20071_() {
+		return false;
+	}
 }

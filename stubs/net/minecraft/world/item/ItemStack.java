@@ -1,8 +1,20 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 /** An item and a count; empty when the item is air or the count is 0. */
 public class ItemStack {
@@ -53,5 +65,34 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this(item.m_5456_(), count);
+	}
+
+	/** The hooks the host calls on the stack in hand: use, use on a block, hitting an entity, being crafted. */
+	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(world, player, hand);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public void m_41678_(Level world, Player player, int amount) {
+		m_41720_().m_7836_(this, world, player);
+	}
+
+	/** Each enchanting adds an entry, even for an enchantment the stack already has. */
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	/** Forge's look-up: the level of the enchantment's first entry, 0 without one. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.stream().filter(entry -> entry.getKey() == enchantment).map(Map.Entry::getValue).findFirst().orElse(0);
 	}
 }

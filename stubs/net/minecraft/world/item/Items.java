@@ -6,4 +6,10 @@ public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42589_ = new Item(new Item.Properties());
 	public static final Item f_42403_ = new Item(new Item.Properties());
+
+	public static final Item f_42644_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_151049_ = new Item(new Item.Properties());
+	public static final Item f_42398_ = new Item(new Item.Properties());
+	public static final Item f_42584_ = new Item(new Item.Properties());
 }

@@ -116,6 +116,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		TNT
+		TNT, BLOCK
 	}
 }

@@ -32,7 +32,7 @@ public class RegisterColorHandlersEvent extends Event {
 
 		public void register(ItemColor color, ItemLike... items) {
 			for (ItemLike item : items)
-				colors.put(item, color);
+				colors.put(item.m_5456_(), color);
 		}
 	}
 }

@@ -11,11 +11,13 @@ import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFeatures;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluidTypes;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModItems;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMenus;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMobEffects;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPaintings;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModParticleTypes;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPotions;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModVillagerProfessions;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -51,6 +53,8 @@ public class PickaxescraftModMod {
 		PickaxescraftModModFluids.REGISTRY.register(bus);
 		PickaxescraftModModFluidTypes.REGISTRY.register(bus);
 		PickaxescraftModModMenus.REGISTRY.register(bus);
+		PickaxescraftModModItems.REGISTRY.register(bus);
+		PickaxescraftModModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

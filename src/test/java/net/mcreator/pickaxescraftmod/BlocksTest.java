@@ -17,6 +17,7 @@ import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlockEntities;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluidTypes;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModItems;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMenus;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMobEffects;
 import net.mcreator.pickaxescraftmod.world.inventory.AltconjguiMenu;
@@ -192,6 +193,6 @@ class BlocksTest {
 	void grassTintIsRegisteredForTheThreeBlocksAndTheGrassItem() {
 		for (RegistryObject<Block> block : List.of(PickaxescraftModModBlocks.PICKAXEGRASS, PickaxescraftModModBlocks.BROTE_1, PickaxescraftModModBlocks.ROCAIGNEA))
 			assertTrue(ModLoader.BLOCK_COLORS.containsKey(block.get()));
-		assertTrue(ModLoader.ITEM_COLORS.containsKey(PickaxescraftModModBlocks.PICKAXEGRASS.get()));
+		assertTrue(ModLoader.ITEM_COLORS.containsKey(PickaxescraftModModItems.PICKAXEGRASS.get()));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
@@ -16,5 +17,14 @@ public class Inventory extends SimpleContainer {
 
 	public ItemStack m_36056_() {
 		return m_8020_(selected);
+	}
+
+	/** The armor slots: feet, legs, chest, head. */
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+
+	/** As Forge ticks it: each armor slot's stack gets its armor tick, whichever piece it holds. */
+	public void tick() {
+		for (ItemStack stack : f_35975_)
+			stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
 	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -20,5 +22,22 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** A tick of the player ticks its inventory, and so the armor it wears. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.tick();
+	}
+
+	/** The stand-in's player has only its main hand: the selected hotbar slot. */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return inventory.m_36056_();
+	}
+
+	@Override
+	public double m_20188_() {
+		return m_20186_() + 1.62;
 	}
 }

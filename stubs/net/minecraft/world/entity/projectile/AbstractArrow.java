@@ -41,4 +41,14 @@ public abstract class AbstractArrow extends Entity {
 			m_20256_(new Vec3(0, 0, 0));
 		}
 	}
+
+	private Entity owner;
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
 }

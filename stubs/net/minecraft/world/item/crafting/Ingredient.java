@@ -22,4 +22,9 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && stack.m_41720_() == item;
 	}
+
+	/** The ingredient that matches nothing. */
+	public static Ingredient m_151265_() {
+		return new Ingredient(null);
+	}
 }

@@ -10,4 +10,7 @@ public class Blocks {
 	public static final Block f_50450_ = new Block();
 	public static final Block f_50472_ = new Block();
 	public static final Block f_50627_ = new Block();
+
+	public static final Block f_49999_ = new Block();
+	public static final Block f_152499_ = new Block();
 }

@@ -1,6 +1,7 @@
 package net.mcreator.pickaxescraftmod.entity;
 
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModItems;
 import net.mcreator.pickaxescraftmod.procedures.GreenFireProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -27,7 +28,6 @@ public class GreenFireProjectileEntity extends AbstractArrow implements ItemSupp
 
 	@Override
 	public ItemStack m_7846_() {
-		// ThrownItemRenderer draws this stack; the projectile's item comes with the mod's items.
-		return ItemStack.f_41583_;
+		return new ItemStack(PickaxescraftModModItems.GREEN_FIRE_PROJECTILE.get());
 	}
 }

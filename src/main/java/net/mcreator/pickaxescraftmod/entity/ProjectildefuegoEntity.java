@@ -1,6 +1,7 @@
 package net.mcreator.pickaxescraftmod.entity;
 
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -19,7 +20,6 @@ public class ProjectildefuegoEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	public ItemStack m_7846_() {
-		// ThrownItemRenderer draws this stack; the projectile's item comes with the mod's items.
-		return ItemStack.f_41583_;
+		return new ItemStack(PickaxescraftModModItems.PROJECTILDEFUEGO.get());
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.sounds;
+
+/** A sound; nothing is played here. */
+public class SoundEvent {
+}

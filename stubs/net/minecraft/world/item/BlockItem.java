@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** The item of a block; made as the item registry fills, it becomes its block's item. */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
+package net.minecraft.world.item.enchantment;
+
+public abstract class Enchantment {
+}
