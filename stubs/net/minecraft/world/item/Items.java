@@ -9,5 +9,10 @@ public class Items {
 	public static final Item f_42406_ = new Item(new Item.Properties());
 	public static final Item f_42420_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties());
+
+	public static final Item f_42644_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_151049_ = new Item(new Item.Properties());
+	public static final Item f_42398_ = new Item(new Item.Properties());
+	public static final Item f_42584_ = new Item(new Item.Properties());
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 
 /** The vanilla blocks the mod names; each is only itself here. */
@@ -13,9 +14,11 @@ public class Blocks {
 	public static final Block f_50472_ = new Block();
 	public static final Block f_50627_ = new Block();
 	public static final Block f_50090_ = new Block();
+	public static final Block f_49999_ = new Block();
+	public static final Block f_152499_ = new Block();
 
 	static {
-		// A vanilla block whose item the mod asks for has its block item, as each one registers.
-		Item.BY_BLOCK.put(f_50090_, new Item(new Item.Properties()));
+		// A vanilla block whose item the mod asks for has its block item, which makes itself the block's item.
+		new BlockItem(f_50090_, new Item.Properties());
 	}
 }
