@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.world;
 
-/** The result of using an item, with the stack the hand holds afterwards. */
+/** The result of using an item and the stack the hand holds afterwards; nothing here reads them. */
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

@@ -5,15 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** The item of a block; made as the item registry fills, it becomes its block's item. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

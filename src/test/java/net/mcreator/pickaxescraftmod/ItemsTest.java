@@ -99,8 +99,7 @@ class ItemsTest {
 				assertSame(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()), entry.getId().toString());
 				items++;
 				if (entry.get() instanceof BlockItem item) {
-					assertEquals(entry.getId(), ForgeRegistries.BLOCKS.getKey(item.m_40614_()));
-					assertSame(item, item.m_40614_().m_5456_());
+					assertSame(item, ForgeRegistries.BLOCKS.getValue(entry.getId()).m_5456_());
 					blockItems++;
 				}
 			}

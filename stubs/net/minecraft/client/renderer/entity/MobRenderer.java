@@ -11,12 +11,10 @@ import net.minecraft.world.entity.Mob;
 
 /** Draws a mob with its model and, over it, its layers in the order they were added; nothing is drawn here. */
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	private final M model;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
