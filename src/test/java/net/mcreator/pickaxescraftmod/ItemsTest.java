@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableSet;
 import net.mcreator.pickaxescraftmod.entity.MinipouEntity;
-import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModItems;
