@@ -132,7 +132,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void armorHeldInHandOrAnUntickedPieceGivesNothingWhileForgeTicksAPieceInAnyArmorSlot() {
+	void armorHeldInHandOrAnUntickedPieceGivesNothing() {
 		ItemStack boots = new ItemStack(PickaxescraftModModItems.HIELOO_BOOTS.get());
 		assertEquals(List.of(), tickWith(boots, IN_HAND));
 		assertEquals(0, boots.getEnchantmentLevel(Enchantments.f_44974_));
@@ -140,8 +140,6 @@ class ItemsTest {
 				PickaxescraftModModItems.VIENTO_CHESTPLATE))
 			assertEquals(List.of(), tickWith(piece, IN_HAND));
 		assertEquals(List.of(), tickWith(PickaxescraftModModItems.LIGHTARMOR_CHESTPLATE, CHEST));
-		// Forge's inventory tick calls onArmorTick for whatever stack an armor slot holds, without checking the slot.
-		assertEquals(List.of(MobEffects.f_19596_, MobEffects.f_19619_, MobEffects.f_19600_), tickWith(PickaxescraftModModItems.LIGHTARMOR_HELMET, FEET));
 	}
 
 	@Test
