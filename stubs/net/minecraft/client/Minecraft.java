@@ -2,14 +2,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The client: its player, which is its integrated server's own player here, and the screen it shows. */
+/** The client: its own player and the screen it shows. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {

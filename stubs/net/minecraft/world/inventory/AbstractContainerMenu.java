@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** A menu: its slots, in the order added. Server and client share one menu here, so there is nothing to send. */
@@ -21,6 +22,10 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
+	}
+
+	/** The menu is closed for the player. */
+	public void m_6877_(Player player) {
 	}
 
 	/** The comparator signal of a container: 0 when empty, else 1 to 15 by how full its slots are on average. */

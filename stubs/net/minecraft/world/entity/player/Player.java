@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -39,11 +38,11 @@ public abstract class Player extends LivingEntity {
 		return super.getCapability(capability, side);
 	}
 
-	/** Closes the open menu; the client's player is this one here, so its screen closes too. */
+	/** Closes the open menu, which is told it was removed. */
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
-		if (Minecraft.m_91087_().f_91074_ == this)
-			Minecraft.m_91087_().setScreen(null);
 	}
 
 	/** A tick of the player ticks its inventory, and so the armor it wears. */
