@@ -9,13 +9,24 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E defaultValue;
 
-	private NonNullList(List<E> list) {
+	private NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
+		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))), fill);
+	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	@Override
+	public void add(int index, E element) {
+		list.add(index, Objects.requireNonNull(element));
 	}
 
 	@Override
@@ -26,6 +37,15 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E element) {
 		return list.set(index, Objects.requireNonNull(element));
+	}
+
+	/** A list made with a fill value is filled with it again; any other is emptied. */
+	@Override
+	public void clear() {
+		if (defaultValue == null)
+			list.clear();
+		else
+			list.replaceAll(element -> defaultValue);
 	}
 
 	@Override

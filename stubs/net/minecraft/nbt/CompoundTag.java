@@ -24,4 +24,19 @@ public class CompoundTag {
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String string ? string : "";
 	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+
+	/** The host's own values in a tag, such as the stacks a container saved. */
+	public void put(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public Object get(String key) {
+		return values.get(key);
+	}
 }

@@ -47,6 +47,26 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** The stand-in's items all stack to 64. */
+	public int m_41741_() {
+		return 64;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.enchantments.addAll(enchantments);
+		return copy;
+	}
+
+	/** Takes up to count items off this stack, as a stack of their own. */
+	public ItemStack m_41620_(int count) {
+		ItemStack taken = m_41777_();
+		taken.count = Math.min(count, m_41613_());
+		this.count -= taken.count;
+		return taken;
+	}
+
 	private CompoundTag tag;
 
 	public CompoundTag m_41784_() {

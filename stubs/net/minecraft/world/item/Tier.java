@@ -4,26 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
 	int m_6604_();
 
-	/** Uses, speed, damage bonus, enchantability and repair: nothing here reads them, so a tier need not give them. */
-	default int m_6609_() {
-		return 0;
-	}
+	int m_6601_();
 
-	default float m_6624_() {
-		return 0;
-	}
-
-	default float m_6631_() {
-		return 0;
-	}
-
-	default int m_6601_() {
-		return 0;
-	}
-
-	default Ingredient m_6282_() {
-		return Ingredient.m_151265_();
-	}
+	Ingredient m_6282_();
 }

@@ -37,6 +37,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -52,6 +54,34 @@ class BlocksTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel level = server.overworld();
 	private final ServerPlayer player = server.getPlayer();
+
+	/** A pickaxe tier of which only the level is read. */
+	private record TierOfLevel(int m_6604_) implements Tier {
+		@Override
+		public int m_6609_() {
+			return 0;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 0;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 0;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 0;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_151265_();
+		}
+	}
 
 	private static int registered(Class<?> init, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		int count = 0;
@@ -168,9 +198,9 @@ class BlocksTest {
 		BlockState state = forge.m_49966_();
 		BlockPos pos = new BlockPos(0, 90, 0);
 		assertFalse(forge.canHarvestBlock(state, level, pos, player));
-		player.m_150109_().m_6836_(0, new ItemStack(new PickaxeItem(() -> 1, 1, -2.8F, new Item.Properties())));
+		player.m_150109_().m_6836_(0, new ItemStack(new PickaxeItem(new TierOfLevel(1), 1, -2.8F, new Item.Properties())));
 		assertFalse(forge.canHarvestBlock(state, level, pos, player));
-		player.m_150109_().m_6836_(0, new ItemStack(new PickaxeItem(() -> 2, 1, -2.8F, new Item.Properties())));
+		player.m_150109_().m_6836_(0, new ItemStack(new PickaxeItem(new TierOfLevel(2), 1, -2.8F, new Item.Properties())));
 		assertTrue(forge.canHarvestBlock(state, level, pos, player));
 
 		level.m_46597_(pos, state);
@@ -187,6 +217,19 @@ class BlocksTest {
 		forge.onDestroyedByPlayer(state, level, pos, player, true, null);
 		assertNull(level.m_7702_(pos));
 		assertEquals(stacks, level.getEntities().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).getItem()).toList());
+	}
+
+	@Test
+	void ancientForgeKeepsItsSlotsWhenSavedAndLoaded() {
+		BlockPos pos = new BlockPos(2, 90, 2);
+		level.m_46597_(pos, PickaxescraftModModBlocks.ANCIENT_FORGE.get().m_49966_());
+		AncientForgeBlockEntity forge = (AncientForgeBlockEntity) level.m_7702_(pos);
+		forge.m_6836_(0, new ItemStack(PickaxescraftModModItems.MOLDPORTAL.get(), 2));
+		forge.m_6836_(3, new ItemStack(PickaxescraftModModItems.PORTALARTIFACT.get()));
+		AncientForgeBlockEntity loaded = new AncientForgeBlockEntity(pos, PickaxescraftModModBlocks.ANCIENT_FORGE.get().m_49966_());
+		loaded.m_142466_(forge.m_187482_());
+		for (int slot = 0; slot < 4; slot++)
+			assertEquals(List.of(forge.m_8020_(slot).m_41720_(), forge.m_8020_(slot).m_41613_()), List.of(loaded.m_8020_(slot).m_41720_(), loaded.m_8020_(slot).m_41613_()));
 	}
 
 	@Test

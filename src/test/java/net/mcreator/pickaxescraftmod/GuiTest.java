@@ -109,8 +109,18 @@ class GuiTest {
 
 		put(table, PickaxescraftModModItems.FRASCODEEXTRACCION.get(), Items.f_42406_);
 		List<String> before = slots(table);
-		assertTrue(press("button_extraer").contains("ese pan es de ruvo, no tuyo! ahora tiralo en la lava para que ruvo se lo coma!"));
+		assertEquals(List.of("ese pan es de ruvo, no tuyo! ahora tiralo en la lava para que ruvo se lo coma!"), press("button_extraer"));
 		assertEquals(before, slots(table));
+	}
+
+	@Test
+	void closingTheTableGivesWhatIsLeftInItBackToThePlayer() {
+		BlockPositionMenu table = open(PickaxescraftModModBlocks.MESADEECSTRACCION, new BlockPos(1, 64, 1));
+		put(table, PickaxescraftModModItems.FRASCODEEXTRACCION.get(), PickaxescraftModModItems.ESTRELLADELFUEGO.get());
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertEquals(List.of(EMPTY, EMPTY, EMPTY), slots(table));
+		assertEquals(List.of(PickaxescraftModModItems.FRASCODEEXTRACCION.get(), PickaxescraftModModItems.ESTRELLADELFUEGO.get()),
+				List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_()));
 	}
 
 	@Test
@@ -133,6 +143,9 @@ class GuiTest {
 		put(forge, PickaxescraftModModBlocks.ANCIENTROCK.get().m_5456_(), PickaxescraftModModItems.MOLDPORTAL.get(), PickaxescraftModModItems.MAGIC_LIQUID_BUCKET.get());
 		press("button_forge");
 		assertEquals(List.of(EMPTY, EMPTY, one(Items.f_42446_), one(PickaxescraftModModItems.PORTALARTIFACT.get())), slots(forge));
+		forge.quickMove(player, 3);
+		assertEquals(EMPTY, slots(forge).get(3));
+		assertEquals(PickaxescraftModModItems.PORTALARTIFACT.get(), player.m_150109_().m_8020_(35).m_41720_());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -41,6 +42,8 @@ public abstract class AbstractArrow extends Entity {
 			m_20256_(new Vec3(0, 0, 0));
 		}
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	private Entity owner;
 

@@ -30,4 +30,9 @@ public class GreenFireProjectileEntity extends AbstractArrow implements ItemSupp
 	public ItemStack m_7846_() {
 		return new ItemStack(PickaxescraftModModItems.GREEN_FIRE_PROJECTILE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -22,4 +22,9 @@ public class Projectildefuego2Entity extends AbstractArrow implements ItemSuppli
 	public ItemStack m_7846_() {
 		return new ItemStack(PickaxescraftModModItems.PROJECTILDEFUEGO_2.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -22,4 +22,9 @@ public class ProjectildefuegoEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack m_7846_() {
 		return new ItemStack(PickaxescraftModModItems.PROJECTILDEFUEGO.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

@@ -22,4 +22,9 @@ public class TridentedelmarEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack m_7846_() {
 		return new ItemStack(PickaxescraftModModItems.TRIDENTEDELMAR.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

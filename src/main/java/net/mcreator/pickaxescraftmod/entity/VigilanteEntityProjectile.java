@@ -27,4 +27,9 @@ public class VigilanteEntityProjectile extends AbstractArrow implements ItemSupp
 		// No item is named for this projectile, so ThrownItemRenderer has none to draw.
 		return ItemStack.f_41583_;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
 }

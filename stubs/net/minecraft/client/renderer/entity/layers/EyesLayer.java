@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Entity;
 
 /** The model drawn again, unlit; nothing is drawn here. */
@@ -9,4 +10,6 @@ public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> exte
 	public EyesLayer(RenderLayerParent<T, M> renderer) {
 		super(renderer);
 	}
+
+	public abstract RenderType m_5708_();
 }

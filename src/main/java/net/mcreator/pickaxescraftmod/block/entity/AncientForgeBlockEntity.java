@@ -6,9 +6,11 @@ import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlockEntities;
 import net.mcreator.pickaxescraftmod.world.inventory.ForgeancianMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -31,13 +33,57 @@ public class AncientForgeBlockEntity extends BlockEntity implements Container, M
 	}
 
 	@Override
+	public boolean m_7983_() {
+		for (ItemStack stack : stacks)
+			if (!stack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
 	public ItemStack m_8020_(int index) {
 		return stacks.get(index);
 	}
 
 	@Override
+	public ItemStack m_7407_(int index, int count) {
+		ItemStack taken = ContainerHelper.m_18969_(stacks, index, count);
+		if (!taken.m_41619_())
+			this.m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return ContainerHelper.m_18966_(stacks, index);
+	}
+
+	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
+		this.m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		ContainerHelper.m_18973_(tag, stacks);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		ContainerHelper.m_18980_(tag, stacks);
 	}
 
 	@Override
