@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
-	NORTH, SOUTH, WEST, EAST;
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	/** The horizontal direction a yaw faces: 0 degrees is south, 90 west, 180 north, 270 east. */
 	public static Direction fromYRot(double yRot) {
@@ -21,13 +21,17 @@ public enum Direction {
 		}
 	}
 
-	/** The constants come in opposite pairs: north/south, west/east. */
+	/** The constants come in opposite pairs: down/up, north/south, west/east. */
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
 
 	public int m_122429_() {
 		return this == EAST ? 1 : this == WEST ? -1 : 0;
+	}
+
+	public int m_122430_() {
+		return this == UP ? 1 : this == DOWN ? -1 : 0;
 	}
 
 	public int m_122431_() {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.server;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -10,7 +12,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -19,19 +23,29 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
-/** The integrated server: the mod loaded, an overworld, one player in it, the commands and the server tick. */
+/**
+ * The integrated server: the mod loaded, a level for each dimension (the overworld and the mod's own), one player in the
+ * overworld, the commands and the server tick.
+ */
 public class MinecraftServer {
+	/** The mod's dimensions; it has no dimension data to read them from. */
+	private static final List<String> MOD_DIMENSIONS = List.of("blackdimension", "planetapickaxepast", "planeta_005", "death_world");
 	private static MinecraftServer current;
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerLevel overworld;
 	private final ServerPlayer player;
 
 	public MinecraftServer() {
 		ModLoader.load();
-		overworld = new ServerLevel(Level.f_46428_);
+		overworld = new ServerLevel(this, Level.f_46428_);
+		levels.put(Level.f_46428_, overworld);
+		for (String dimension : MOD_DIMENSIONS) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pickaxescraft_mod", dimension));
+			levels.put(key, new ServerLevel(this, key));
+		}
 		player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
@@ -48,6 +62,11 @@ public class MinecraftServer {
 		return overworld;
 	}
 
+	/** The level of the dimension, or null when the server has none. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
 	public ServerPlayer getPlayer() {
 		return player;
 	}
@@ -61,19 +80,10 @@ public class MinecraftServer {
 		return runCommand(new CommandSourceStack((ServerLevel) player.f_19853_, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player), line);
 	}
 
-	/** One server tick: the tick events around a tick of every entity in the overworld. */
+	/** One server tick: the tick events around one tick of every entity that was in a level when the tick began. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		List.copyOf(overworld.getEntities()).forEach(Entity::m_8119_);
+		levels.values().stream().flatMap(level -> List.copyOf(level.getEntities()).stream()).toList().forEach(Entity::m_8119_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	/** The host moving a player into a new level of the dimension; the player-changed-dimension event follows. */
-	public ServerLevel changeDimension(ServerPlayer player, ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(dimension);
-		player.f_19853_.getEntities().remove(player);
-		level.m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, dimension));
-		return level;
 	}
 }

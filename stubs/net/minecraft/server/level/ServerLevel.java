@@ -3,14 +3,27 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(ResourceKey<Level> dimension) {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
+		this.server = server;
+	}
+
+	/** A level on its own, without a server. */
+	public ServerLevel(ResourceKey<Level> dimension) {
+		this(null, dimension);
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	@Override

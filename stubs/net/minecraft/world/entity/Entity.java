@@ -1,11 +1,18 @@
 // Stand-in for Minecraft 1.19.4 (not the real class): only what this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
@@ -46,8 +53,11 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
-	/** One game tick of this entity; the host calls it for each entity in a level. */
+	/** One game tick of this entity; the host calls it for each entity in a level. The block the entity is in is told so. */
 	public void m_8119_() {
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -108,16 +118,39 @@ public abstract class Entity {
 	}
 
 	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this)
 			return false;
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
 		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public Entity m_20202_() {
 		return vehicle;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** Forge's move into another level; the entity keeps its position, as a teleporter that keeps the defaults does. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		f_19853_.getEntities().remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	/** The stand-in has no weather, water or bubble columns. */

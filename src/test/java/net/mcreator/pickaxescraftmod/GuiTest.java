@@ -28,10 +28,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
@@ -44,7 +42,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -162,10 +160,17 @@ class GuiTest {
 	}
 
 	@Test
-	void arrivingInPlanetapickaxepastGreetsThePlayerAndOtherDimensionsDoNot() {
-		ResourceKey<Level> planet = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pickaxescraft_mod:planetapickaxepast"));
-		assertEquals(List.of("welcome!", "this is a planet, was destroyed, dont ask"), printed(() -> server.changeDimension(player, planet)));
-		assertEquals(List.of(), printed(() -> server.changeDimension(player, Level.f_46429_)));
+	void thePlanetapickaxepastPortalTakesThePlayerThereWithAGreetingAndBackToTheOverworld() {
+		ItemStack igniter = new ItemStack(PickaxescraftModModItems.PLANETAPICKAXEPAST.get());
+		player.m_6034_(0.5, 64, 0.5);
+		igniter.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0)));
+		assertEquals(List.of("welcome!", "this is a planet, was destroyed, dont ask"), printed(server::tick));
+		assertEquals(new ResourceLocation("pickaxescraft_mod:planetapickaxepast"), player.f_19853_.m_46472_().m_135782_());
+		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+
+		igniter.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0)));
+		assertEquals(List.of(), printed(server::tick));
+		assertEquals(level, player.f_19853_);
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -23,5 +24,9 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return pos;
+	}
+
+	public Direction m_43719_() {
+		return Direction.UP;
 	}
 }

@@ -146,6 +146,9 @@ public class Block implements ItemLike {
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 	}
 
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
 	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
 	}
 

@@ -1,9 +1,9 @@
 package net.mcreator.pickaxescraftmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 
-public class BlackdimensionItem extends Item {
+public class BlackdimensionItem extends PortalIgniterItem {
 	public BlackdimensionItem() {
-		super(new Item.Properties());
+		super(PickaxescraftModModBlocks.BLACKDIMENSION_PORTAL);
 	}
 }

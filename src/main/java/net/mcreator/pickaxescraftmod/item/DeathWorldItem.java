@@ -1,9 +1,9 @@
 package net.mcreator.pickaxescraftmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 
-public class DeathWorldItem extends Item {
+public class DeathWorldItem extends PortalIgniterItem {
 	public DeathWorldItem() {
-		super(new Item.Properties());
+		super(PickaxescraftModModBlocks.DEATH_WORLD_PORTAL);
 	}
 }

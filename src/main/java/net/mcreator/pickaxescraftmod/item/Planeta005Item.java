@@ -1,9 +1,9 @@
 package net.mcreator.pickaxescraftmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 
-public class Planeta005Item extends Item {
+public class Planeta005Item extends PortalIgniterItem {
 	public Planeta005Item() {
-		super(new Item.Properties());
+		super(PickaxescraftModModBlocks.PLANETA_005_PORTAL);
 	}
 }

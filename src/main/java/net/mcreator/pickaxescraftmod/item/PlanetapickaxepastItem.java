@@ -1,9 +1,9 @@
 package net.mcreator.pickaxescraftmod.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 
-public class PlanetapickaxepastItem extends Item {
+public class PlanetapickaxepastItem extends PortalIgniterItem {
 	public PlanetapickaxepastItem() {
-		super(new Item.Properties());
+		super(PickaxescraftModModBlocks.PLANETAPICKAXEPAST_PORTAL);
 	}
 }
