@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -151,6 +152,10 @@ public abstract class Entity {
 		f_19853_.getEntities().remove(this);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
 	}
 
 	/** The stand-in has no weather, water or bubble columns. */

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
@@ -35,6 +36,19 @@ public abstract class LivingEntity extends Entity {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return any;
+	}
+
+	private LivingEntity lastHurtByMob;
+
+	/** Health is not modelled: being hurt only remembers the living entity that caused it. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	/** Each active effect ticks and is removed once run out; effects added meanwhile tick from the next tick on. */

@@ -11,9 +11,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-/** A mob: its goals (registered when it is made, run on the server each tick), its target and its first spawn. */
+/**
+ * A mob: its target goals and goals (registered when it is made, run on the server each tick, target goals first), its
+ * target and its first spawn.
+ */
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -49,7 +53,9 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
+			f_21346_.tick();
 			f_21345_.tick();
+		}
 	}
 }

@@ -50,7 +50,6 @@ import net.mcreator.pickaxescraftmod.client.renderer.TitanmagmaRenderer;
 import net.mcreator.pickaxescraftmod.client.renderer.UsercloneRenderer;
 import net.mcreator.pickaxescraftmod.client.renderer.VigilanteRenderer;
 import net.mcreator.pickaxescraftmod.entity.GreenFireProjectileEntity;
-import net.mcreator.pickaxescraftmod.entity.MinipouEntity;
 import net.mcreator.pickaxescraftmod.entity.VigilanteEntity;
 import net.mcreator.pickaxescraftmod.entity.VigilanteEntityProjectile;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
@@ -60,6 +59,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
@@ -157,14 +157,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aVigilanteShootsAtItsTargetOnceItIsInRange() {
+	void aVigilanteShootsAtThePlayerOnceThePlayerHurtsIt() {
 		ServerLevel level = server.overworld();
+		ServerPlayer player = server.getPlayer();
 		VigilanteEntity vigilante = PickaxescraftModModEntities.VIGILANTE.get().spawn(level, new BlockPos(0, 100, 0), MobSpawnType.NATURAL);
-		MinipouEntity target = PickaxescraftModModEntities.MINIPOU.get().spawn(level, new BlockPos(20, 100, 0), MobSpawnType.NATURAL);
-		vigilante.m_6710_(target);
+		player.m_6034_(6.5, 104.5, 0.5);
 		server.tick();
 		assertTrue(level.getEntities().stream().noneMatch(VigilanteEntityProjectile.class::isInstance));
-		target.m_6034_(6.5, 104.5, 0.5);
+		vigilante.m_6469_(player.m_269291_().m_269075_(player), 1);
 		server.tick();
 		List<?> shots = level.getEntities().stream().filter(VigilanteEntityProjectile.class::isInstance).toList();
 		assertEquals(1, shots.size());

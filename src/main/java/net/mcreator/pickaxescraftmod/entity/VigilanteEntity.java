@@ -8,14 +8,15 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Shoots a vigilante projectile at its target while the target is within 10 blocks: at once,
- * then once a second.
+ * Targets what hurts it, and shoots a vigilante projectile at its target while the target is
+ * within 10 blocks: at once, then once a second.
  */
 public class VigilanteEntity extends PathfinderMob implements RangedAttackMob {
 	public VigilanteEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -30,6 +31,7 @@ public class VigilanteEntity extends PathfinderMob implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}
 
 	@Override
