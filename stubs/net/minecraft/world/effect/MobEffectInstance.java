@@ -19,6 +19,14 @@ public class MobEffectInstance {
 		return effect;
 	}
 
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
 	/** One tick on the entity: the effect's hook when it applies on this tick, then a tick less; false once run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

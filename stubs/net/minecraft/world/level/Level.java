@@ -48,6 +48,8 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (old.m_60734_() == state.m_60734_() && old.m_61148_().equals(state.m_61148_()))
+			return false;
 		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else

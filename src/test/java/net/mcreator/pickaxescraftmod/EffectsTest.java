@@ -61,6 +61,8 @@ class EffectsTest {
 		ItemStack output = BrewingRecipeRegistry.getOutput(awkward, ingredient);
 		assertSame(Items.f_42589_, output.m_41720_());
 		assertSame(PickaxescraftModModPotions.POCIONDESTRUCTIVA.get(), PotionUtils.m_43579_(output));
+		MobEffectInstance destruction = PotionUtils.m_43579_(output).m_43488_().get(0);
+		assertEquals(List.of(PickaxescraftModModMobEffects.DESTRUCTION.get(), 1, 10), List.of(destruction.m_19544_(), destruction.m_19564_(), destruction.m_19557_()));
 		assertTrue(BrewingRecipeRegistry.getOutput(ingredient, ingredient).m_41619_());
 		assertTrue(BrewingRecipeRegistry.getOutput(awkward, awkward).m_41619_());
 	}

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableSet;
 import net.mcreator.pickaxescraftmod.entity.MinipouEntity;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModItems;
@@ -209,6 +210,21 @@ class ItemsTest {
 			assertEquals(0, Math.abs(motion.f_82479_) + Math.abs(motion.f_82480_) + Math.abs(motion.f_82481_ - 1), 1e-9);
 			assertSame(item.get(), ((ItemSupplier) shot).m_7846_().m_41720_());
 		});
+	}
+
+	@Test
+	void theRadiumBucketPlacesRadiumInFrontOfTheBlockLookedAtAndEmpties() {
+		player.m_19890_(0.5, 64, 0.5, 0, 90);
+		level.m_46597_(new BlockPos(0, 62, 0), Blocks.f_49999_.m_49966_());
+		player.m_150109_().m_6836_(0, new ItemStack(PickaxescraftModModItems.RADIUM_BUCKET.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertSame(PickaxescraftModModBlocks.RADIUM.get(), level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
+		assertSame(Items.f_42446_, player.m_150109_().m_8020_(0).m_41720_());
+
+		player.m_19890_(0.5, 64, 0.5, 0, -90);
+		player.m_150109_().m_6836_(0, new ItemStack(PickaxescraftModModItems.RADIUM_BUCKET.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertSame(PickaxescraftModModItems.RADIUM_BUCKET.get(), player.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test

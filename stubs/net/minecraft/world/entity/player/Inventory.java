@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 /** A player's 36 main slots, the first 9 the hotbar, with the selected hotbar slot. */
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-	private int selected;
+	public int f_35977_;
 
 	public Inventory(Player player) {
 		super(36);
@@ -17,7 +17,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public ItemStack m_36056_() {
-		return m_8020_(selected);
+		return m_8020_(f_35977_);
 	}
 
 	/** The stack goes into the first empty slot, or drops at the player when none is free; it is not merged into a like stack here. */

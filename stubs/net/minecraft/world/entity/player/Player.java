@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -55,6 +57,17 @@ public abstract class Player extends LivingEntity {
 	/** The stand-in's player has only its main hand: the selected hotbar slot. */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return inventory.m_36056_();
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		inventory.m_6836_(inventory.f_35977_, stack);
+	}
+
+	/** The host's use of the item in hand: the stack the use hands back goes into the hand. */
+	public InteractionResult useItem(InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = m_21120_(hand).m_41682_(f_19853_, this, hand);
+		m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	@Override
