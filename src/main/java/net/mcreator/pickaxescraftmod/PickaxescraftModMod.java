@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlockEntities;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
+import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFeatures;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluidTypes;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
@@ -18,7 +19,6 @@ import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPaintings;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModParticleTypes;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPotions;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModVillagerProfessions;
-import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;

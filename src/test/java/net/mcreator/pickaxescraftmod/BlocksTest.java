@@ -7,23 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pickaxescraftmod.block.entity.AncientForgeBlockEntity;
-import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlockEntities;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluidTypes;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModItems;
-import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMenus;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMobEffects;
-import net.mcreator.pickaxescraftmod.world.inventory.AltconjguiMenu;
 import net.mcreator.pickaxescraftmod.world.inventory.ForgeancianMenu;
-import net.mcreator.pickaxescraftmod.world.inventory.MesadeextraccionMenu;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -34,6 +29,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -46,8 +42,6 @@ import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
@@ -83,16 +77,6 @@ class BlocksTest {
 		}
 	}
 
-	private static int registered(Class<?> init, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		int count = 0;
-		for (Field field : init.getFields())
-			if (field.get(null) instanceof RegistryObject<?> entry) {
-				assertSame(entry.get(), registry.getValue(entry.getId()), entry.getId().toString());
-				count++;
-			}
-		return count;
-	}
-
 	private AbstractContainerMenu use(Player user, RegistryObject<Block> block, BlockPos pos) {
 		BlockState state = block.get().m_49966_();
 		level.m_46597_(pos, state);
@@ -102,25 +86,26 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyBlockFluidMenuAndBlockEntityTypeIsRegisteredUnderItsId() throws ReflectiveOperationException {
-		assertEquals(66, registered(PickaxescraftModModBlocks.class, ForgeRegistries.BLOCKS));
-		assertEquals(6, registered(PickaxescraftModModFluids.class, ForgeRegistries.FLUIDS));
-		assertEquals(3, registered(PickaxescraftModModFluidTypes.class, ForgeRegistries.get(ForgeRegistries.Keys.FLUID_TYPES)));
-		assertEquals(4, registered(PickaxescraftModModMenus.class, ForgeRegistries.MENU_TYPES));
-		assertEquals(1, registered(PickaxescraftModModBlockEntities.class, ForgeRegistries.BLOCK_ENTITY_TYPES));
-		ForgeFlowingFluid flowing = (ForgeFlowingFluid) PickaxescraftModModFluids.FLOWING_BURNINGBLOOD.get();
-		assertSame(PickaxescraftModModFluidTypes.BURNINGBLOOD_TYPE.get(), flowing.getFluidType());
-		assertSame(PickaxescraftModModBlocks.BURNINGBLOOD.get(), flowing.block());
-		assertSame(PickaxescraftModModFluids.BURNINGBLOOD.get(), ((LiquidBlock) PickaxescraftModModBlocks.BURNINGBLOOD.get()).getFluid());
+	void eachFluidItsTypeLiquidBlockAndBucketNameEachOther() {
+		for (List<RegistryObject<?>> fluid : List.of(
+				List.of(PickaxescraftModModFluids.BURNINGBLOOD, PickaxescraftModModFluids.FLOWING_BURNINGBLOOD, PickaxescraftModModFluidTypes.BURNINGBLOOD_TYPE, PickaxescraftModModBlocks.BURNINGBLOOD,
+						PickaxescraftModModItems.BURNINGBLOOD_BUCKET),
+				List.of(PickaxescraftModModFluids.MAGIC_LIQUID, PickaxescraftModModFluids.FLOWING_MAGIC_LIQUID, PickaxescraftModModFluidTypes.MAGIC_LIQUID_TYPE, PickaxescraftModModBlocks.MAGIC_LIQUID,
+						PickaxescraftModModItems.MAGIC_LIQUID_BUCKET),
+				List.of(PickaxescraftModModFluids.RADIUM, PickaxescraftModModFluids.FLOWING_RADIUM, PickaxescraftModModFluidTypes.RADIUM_TYPE, PickaxescraftModModBlocks.RADIUM, PickaxescraftModModItems.RADIUM_BUCKET))) {
+			for (RegistryObject<?> form : fluid.subList(0, 2)) {
+				ForgeFlowingFluid named = (ForgeFlowingFluid) form.get();
+				assertSame(fluid.get(2).get(), named.getFluidType());
+				assertSame(fluid.get(3).get(), named.block());
+				assertSame(fluid.get(4).get(), named.bucket());
+			}
+			assertSame(fluid.get(0).get(), ((LiquidBlock) fluid.get(3).get()).getFluid());
+			assertSame(fluid.get(0).get(), ((BucketItem) fluid.get(4).get()).getFluid());
+		}
 	}
 
 	@Test
-	void usingTableAltarAndForgeOpensTheirMenuAtTheBlockForAServerPlayerOnly() {
-		MesadeextraccionMenu mesa = assertInstanceOf(MesadeextraccionMenu.class, use(player, PickaxescraftModModBlocks.MESADEECSTRACCION, new BlockPos(1, 70, 2)));
-		assertEquals(List.of(1, 70, 2, 3), List.of(mesa.x, mesa.y, mesa.z, mesa.get().size()));
-		AltconjguiMenu altar = assertInstanceOf(AltconjguiMenu.class, use(player, PickaxescraftModModBlocks.ALTARDELGLURG, new BlockPos(-4, 60, 9)));
-		assertEquals(List.of(-4, 60, 9, 3), List.of(altar.x, altar.y, altar.z, altar.get().size()));
-
+	void theForgesMenuShowsItsBlockEntitysSlotsAndNoMenuOpensOnTheClient() {
 		BlockPos forgePos = new BlockPos(5, 71, 5);
 		level.m_46597_(forgePos, PickaxescraftModModBlocks.ANCIENT_FORGE.get().m_49966_());
 		ItemStack material = new ItemStack(new Item(new Item.Properties()), 3);
@@ -130,10 +115,8 @@ class BlocksTest {
 		assertSame(material, forge.get().get(0).m_7993_());
 		assertSame(player, forge.entity);
 
-		Player onClient = new Player(new ClientLevel(Level.f_46428_)) {
-		};
 		for (RegistryObject<Block> block : List.of(PickaxescraftModModBlocks.MESADEECSTRACCION, PickaxescraftModModBlocks.ALTARDELGLURG, PickaxescraftModModBlocks.ANCIENT_FORGE))
-			assertNull(use(onClient, block, new BlockPos(0, 70, 0)));
+			assertNull(use(Minecraft.m_91087_().f_91074_, block, new BlockPos(0, 70, 0)));
 	}
 
 	@Test

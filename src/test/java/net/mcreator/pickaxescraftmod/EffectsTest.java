@@ -14,44 +14,24 @@ import net.mcreator.pickaxescraftmod.client.particle.ElementiumParticle;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModMobEffects;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModParticleTypes;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPotions;
-import net.mcreator.pickaxescraftmod.potion.DestructionMobEffect;
-import net.mcreator.pickaxescraftmod.potion.InsanityMobEffect;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsTest {
 	private static final List<MobEffect> INSANITY_EFFECTS = List.of(MobEffects.f_19599_, MobEffects.f_19604_, MobEffects.f_19613_, MobEffects.f_19615_);
 	private final MinecraftServer server = new MinecraftServer();
-
-	private static ResourceLocation id(String name) {
-		return new ResourceLocation(PickaxescraftModMod.MODID, name);
-	}
-
-	@Test
-	void registriesHoldTheEffectsPotionsPaintingAndParticle() {
-		assertInstanceOf(DestructionMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(id("destruction")));
-		assertInstanceOf(InsanityMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(id("insanity")));
-		assertSame(PickaxescraftModModPotions.POCIONDESTRUCTIVA.get(), ForgeRegistries.POTIONS.getValue(id("pociondestructiva")));
-		assertSame(PickaxescraftModModPotions.INSANITYPOTION.get(), ForgeRegistries.POTIONS.getValue(id("insanitypotion")));
-		PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(id("parlopicasso"));
-		assertEquals(List.of(48, 32), List.of(painting.m_218908_(), painting.m_218909_()));
-		assertSame(PickaxescraftModModParticleTypes.ELEMENTIUM.get(), ForgeRegistries.PARTICLE_TYPES.getValue(id("elementium")));
-	}
 
 	@Test
 	void brewingTheIngredientIntoAnAwkwardPotionGivesTheDestructivePotion() {

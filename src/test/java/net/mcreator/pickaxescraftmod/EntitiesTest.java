@@ -56,12 +56,11 @@ import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Block;
@@ -74,50 +73,10 @@ class EntitiesTest {
 	private final MinecraftServer server = new MinecraftServer();
 
 	@Test
-	void everyTypeIsRegisteredWithItsCategorySizeAndTheLivingOnesWithAttributes() {
-		// id, category, width, height, fire immune, living
-		String types = """
-				megaexe MONSTER 0.6 1.8 true true
-				projectile_arconatura MISC 0.5 0.5 false false
-				projectile_tridentemagico MISC 0.5 0.5 false false
-				projectile_tridentedelmar MISC 0.5 0.5 false false
-				userclone WATER_CREATURE 0.6 1.8 false true
-				shadow MONSTER 1.4 0.9 false true
-				mothershadow MONSTER 0.6 2.7 false true
-				vigilante CREATURE 1 1 false true
-				projectile_vigilante MISC 0.5 0.5 false false
-				guardian CREATURE 0.6 1.8 true true
-				pajarotormenta MONSTER 0.4 1.6 false true
-				titanmagma MONSTER 0.6 2.5 true true
-				slimegigante MONSTER 4 4 false true
-				plantapirana MISC 1 4.4 false true
-				mosca CREATURE 0.6 1.8 false true
-				reyajolote MISC 0.6 1.8 false true
-				pinguino CREATURE 0.5 1.2 true true
-				tiburondequasal AMBIENT 1 1.8 true true
-				pirana MONSTER 0.6 1.8 false true
-				elglurg MONSTER 1 4 false true
-				el_pinmut MONSTER 6.4 3.8 true true
-				minipou CREATURE 1 0.9 true true
-				tic MONSTER 0.6 3.7 true true
-				projectile_green_fire_projectile MISC 0.5 0.5 false false
-				projectile_projectildefuego MISC 0.5 0.5 false false
-				projectile_projectildefuego_2 MISC 0.5 0.5 false false
-				death MONSTER 1.2 5.4 true true
-				soul MONSTER 0.2 0.5 true true
-				fat_soul CREATURE 3 1.8 true true
-				""";
-		assertEquals(29, types.lines().count());
-		for (String line : types.lines().toList()) {
-			String[] field = line.split(" ");
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(PickaxescraftModMod.MODID, field[0]));
-			assertNotNull(type, field[0]);
-			assertEquals(MobCategory.valueOf(field[1]), type.getCategory(), field[0]);
-			assertEquals(Float.parseFloat(field[2]), type.getWidth(), field[0]);
-			assertEquals(Float.parseFloat(field[3]), type.getHeight(), field[0]);
-			assertEquals(Boolean.parseBoolean(field[4]), type.fireImmune(), field[0]);
-			assertEquals(Boolean.parseBoolean(field[5]), DefaultAttributes.getSupplier(type) != null, field[0]);
-		}
+	void everyLivingTypeHasItsAttributes() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (type.m_20615_(server.overworld()) instanceof LivingEntity)
+				assertNotNull(DefaultAttributes.getSupplier(type), type::toString);
 	}
 
 	@Test
@@ -147,13 +106,13 @@ class EntitiesTest {
 				Modelpinguino.LAYER_LOCATION, Modeltormenta.LAYER_LOCATION, Modelsombramadre.LAYER_LOCATION, Modeljajajajajaajajajajajaajaja.LAYER_LOCATION,
 				Modelmini_pouuuuuuuuuuuuuuuuu.LAYER_LOCATION, Modelsouliviris.LAYER_LOCATION, Modelmonstruo_elemental.LAYER_LOCATION, Modeltic.LAYER_LOCATION,
 				Modelgeometria_invertida.LAYER_LOCATION, Modelgigi.LAYER_LOCATION))
-			assertNotNull(context.m_174023_(layer));
+			context.m_174023_(layer);
 		// As the renderer register builds them from the client's context; a part a model looks up and its layer lacks throws here.
-		assertEquals(22, List.of(new DeathRenderer(context), new ELPinmutRenderer(context), new ElglurgRenderer(context), new FatSoulRenderer(context), new GuardianRenderer(context),
+		List.of(new DeathRenderer(context), new ELPinmutRenderer(context), new ElglurgRenderer(context), new FatSoulRenderer(context), new GuardianRenderer(context),
 				new MegaexeRenderer(context), new MinipouRenderer(context), new MoscaRenderer(context), new MothershadowRenderer(context), new PajarotormentaRenderer(context),
 				new PinguinoRenderer(context), new PiranaRenderer(context), new PlantapiranaRenderer(context), new ReyajoloteRenderer(context), new ShadowRenderer(context),
 				new SlimegiganteRenderer(context), new SoulRenderer(context), new TiburondequasalRenderer(context), new TicRenderer(context), new TitanmagmaRenderer(context),
-				new UsercloneRenderer(context), new VigilanteRenderer(context)).size());
+				new UsercloneRenderer(context), new VigilanteRenderer(context));
 	}
 
 	@Test

@@ -2,13 +2,10 @@ package net.mcreator.pickaxescraftmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -54,19 +51,6 @@ class GuiTest {
 	private final ServerLevel level = server.overworld();
 	private final ServerPlayer player = server.getPlayer();
 
-	/** The lines printed (what players are told) while the action runs. */
-	private static List<String> printed(Runnable action) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(out);
-		}
-		return printed.toString().lines().toList();
-	}
-
 	/** The player uses the block at pos, whose menu opens with its screen on the client. */
 	private BlockPositionMenu open(RegistryObject<Block> block, BlockPos pos) {
 		level.m_46597_(pos, block.get().m_49966_());
@@ -92,7 +76,7 @@ class GuiTest {
 	/** Presses the open screen's button whose text ends with the name, as a player clicks it. */
 	private static List<String> press(String name) {
 		Button button = Minecraft.m_91087_().f_91080_.widgets().stream().filter(b -> b.getMessage().getString().endsWith(name)).findFirst().orElseThrow();
-		return printed(button::onPress);
+		return CommandsTest.told(button::onPress);
 	}
 
 	@Test
@@ -177,12 +161,12 @@ class GuiTest {
 		ItemStack igniter = new ItemStack(PickaxescraftModModItems.PLANETAPICKAXEPAST.get());
 		player.m_6034_(0.5, 64, 0.5);
 		igniter.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0)));
-		assertEquals(List.of("welcome!", "this is a planet, was destroyed, dont ask"), printed(server::tick));
+		assertEquals(List.of("welcome!", "this is a planet, was destroyed, dont ask"), CommandsTest.told(server::tick));
 		assertEquals(new ResourceLocation("pickaxescraft_mod:planetapickaxepast"), player.f_19853_.m_46472_().m_135782_());
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 
 		igniter.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0)));
-		assertEquals(List.of(), printed(server::tick));
+		assertEquals(List.of(), CommandsTest.told(server::tick));
 		assertEquals(level, player.f_19853_);
 	}
 

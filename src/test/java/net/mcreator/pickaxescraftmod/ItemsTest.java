@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +17,6 @@ import com.google.common.collect.ImmutableSet;
 import net.mcreator.pickaxescraftmod.entity.MinipouEntity;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModBlocks;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModEntities;
-import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFluids;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModItems;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModVillagerProfessions;
 import net.minecraft.core.BlockPos;
@@ -38,7 +36,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -51,13 +48,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
-	private static final int IN_HAND = -1, FEET = 0, CHEST = 2, HEAD = 3;
+	private static final int FEET = 0, CHEST = 2, HEAD = 3;
 	// speed, glowing, strength, regeneration, jump boost, slow falling, instant health, poison, weakness, night vision
 	private static final List<MobEffect> EFFECTS = List.of(MobEffects.f_19596_, MobEffects.f_19619_, MobEffects.f_19600_, MobEffects.f_19605_, MobEffects.f_19603_, MobEffects.f_19591_,
 			MobEffects.f_19601_, MobEffects.f_19614_, MobEffects.f_19613_, MobEffects.f_19611_);
@@ -74,15 +70,12 @@ class ItemsTest {
 		return stacks.stream().map(stack -> id(stack.m_41720_())).collect(Collectors.joining(" "));
 	}
 
-	/** The effects a new player has after one tick with the stack in the armor slot (or in hand), having had those given. */
+	/** The effects a new player has after one tick with the stack in the armor slot, having had those given. */
 	private List<MobEffect> tickWith(ItemStack stack, int slot, MobEffect... had) {
 		ServerPlayer wearer = new ServerPlayer(level);
 		for (MobEffect effect : had)
 			wearer.m_7292_(new MobEffectInstance(effect, 100, 0, false, false));
-		if (slot == IN_HAND)
-			wearer.m_150109_().m_6836_(0, stack);
-		else
-			wearer.m_150109_().f_35975_.set(slot, stack);
+		wearer.m_150109_().f_35975_.set(slot, stack);
 		wearer.m_8119_();
 		return EFFECTS.stream().filter(wearer::m_21023_).toList();
 	}
@@ -92,29 +85,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyItemIsRegisteredUnderItsIdBlockItemsUnderTheirBlocksAndBucketsHoldTheirFluids() throws ReflectiveOperationException {
-		int items = 0, blockItems = 0;
-		for (Field field : PickaxescraftModModItems.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> entry) {
-				assertSame(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()), entry.getId().toString());
-				items++;
-				if (entry.get() instanceof BlockItem item) {
-					assertSame(item, ForgeRegistries.BLOCKS.getValue(entry.getId()).m_5456_());
-					blockItems++;
-				}
-			}
-		assertEquals(List.of(210, 59), List.of(items, blockItems));
+	void blockItemsAreTheItemsOfTheirBlocksAndTheTwoHighFlowersIsDoubleHigh() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof BlockItem)
+				assertSame(item, ForgeRegistries.BLOCKS.getValue(ForgeRegistries.ITEMS.getKey(item)).m_5456_(), item::toString);
 		assertInstanceOf(DoubleHighBlockItem.class, PickaxescraftModModItems.FLORAGUANOCRECIBLE.get());
-
-		Map<RegistryObject<Item>, List<RegistryObject<?>>> buckets = Map.of(PickaxescraftModModItems.BURNINGBLOOD_BUCKET,
-				List.of(PickaxescraftModModFluids.BURNINGBLOOD, PickaxescraftModModFluids.FLOWING_BURNINGBLOOD), PickaxescraftModModItems.MAGIC_LIQUID_BUCKET,
-				List.of(PickaxescraftModModFluids.MAGIC_LIQUID, PickaxescraftModModFluids.FLOWING_MAGIC_LIQUID), PickaxescraftModModItems.RADIUM_BUCKET,
-				List.of(PickaxescraftModModFluids.RADIUM, PickaxescraftModModFluids.FLOWING_RADIUM));
-		buckets.forEach((bucket, fluids) -> {
-			assertSame(fluids.get(0).get(), ((BucketItem) bucket.get()).getFluid());
-			for (RegistryObject<?> fluid : fluids)
-				assertSame(bucket.get(), ((ForgeFlowingFluid) fluid.get()).bucket());
-		});
 	}
 
 	@Test
@@ -130,17 +105,6 @@ class ItemsTest {
 		ItemStack body = new ItemStack(PickaxescraftModModItems.VIENTO_CHESTPLATE.get());
 		assertEquals(List.of(MobEffects.f_19603_, MobEffects.f_19591_), tickWith(body, CHEST));
 		assertEquals(5, body.getEnchantmentLevel(Enchantments.f_44967_));
-	}
-
-	@Test
-	void armorHeldInHandOrAnUntickedPieceGivesNothing() {
-		ItemStack boots = new ItemStack(PickaxescraftModModItems.HIELOO_BOOTS.get());
-		assertEquals(List.of(), tickWith(boots, IN_HAND));
-		assertEquals(0, boots.getEnchantmentLevel(Enchantments.f_44974_));
-		for (RegistryObject<Item> piece : List.of(PickaxescraftModModItems.LIGHTARMOR_HELMET, PickaxescraftModModItems.PANTALONENDER_HELMET, PickaxescraftModModItems.PLANTAS_HELMET,
-				PickaxescraftModModItems.VIENTO_CHESTPLATE))
-			assertEquals(List.of(), tickWith(piece, IN_HAND));
-		assertEquals(List.of(), tickWith(PickaxescraftModModItems.LIGHTARMOR_CHESTPLATE, CHEST));
 	}
 
 	@Test

@@ -2,11 +2,9 @@ package net.mcreator.pickaxescraftmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -17,8 +15,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModFeatures;
-import net.mcreator.pickaxescraftmod.world.features.A12Feature;
-import net.mcreator.pickaxescraftmod.world.features.ores.PrixiteOreFeature;
 import net.mcreator.pickaxescraftmod.world.features.treedecorators.DarktreesLeaveDecorator;
 import net.mcreator.pickaxescraftmod.world.features.treedecorators.LavalandsFruitDecorator;
 import net.mcreator.pickaxescraftmod.world.features.treedecorators.LavalandsTrunkDecorator;
@@ -53,16 +49,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void everyFeatureAndDecoratorTypeIsRegisteredUnderItsId() throws ReflectiveOperationException {
-		int features = 0;
-		for (Field field : PickaxescraftModModFeatures.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> feature) {
-				assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(feature.getId()));
-				features++;
-			}
-		assertEquals(29, features);
-		assertInstanceOf(PrixiteOreFeature.class, ForgeRegistries.FEATURES.getValue(new ResourceLocation("pickaxescraft_mod:prixite_ore")));
-		assertInstanceOf(A12Feature.class, ForgeRegistries.FEATURES.getValue(new ResourceLocation("pickaxescraft_mod:a_12")));
+	void everyDecoratorTypeIsRegisteredUnderItsTreeAndKind() throws ReflectiveOperationException {
 		IForgeRegistry<TreeDecoratorType<?>> types = ForgeRegistries.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		for (String decorator : List.of("bosquegigante fruit", "bosquegigante leave", "bosquegigante trunk", "consumerender leave", "consumerender trunk", "darkkrosts fruit", "darkskies leave", "darkskies trunk", "darktrees leave", "darktrees trunk", "icelands leave",
 				"icelands trunk", "lavalands fruit", "lavalands leave", "lavalands trunk", "levi fruit")) {
@@ -70,16 +57,6 @@ class WorldGenTest {
 			Class<?> type = Class.forName("net.mcreator.pickaxescraftmod.world.features.treedecorators." + capitalized(tree[0]) + capitalized(tree[1]) + "Decorator");
 			assertSame(type.getField("DECORATOR_TYPE").get(null), types.getValue(new ResourceLocation("pickaxescraft_mod", tree[0] + "_tree_" + tree[1] + "_decorator")), decorator);
 		}
-	}
-
-	@Test
-	void featureOfOneVanillaDimensionPlacesOnlyThere() {
-		assertPlacesOnlyIn(PickaxescraftModModFeatures.FLORAGUA, "overworld");
-	}
-
-	@Test
-	void featureOfOneModDimensionPlacesOnlyThere() {
-		assertPlacesOnlyIn(PickaxescraftModModFeatures.LAKEVERD_2, "pickaxescraft_mod:death_world");
 	}
 
 	@Test

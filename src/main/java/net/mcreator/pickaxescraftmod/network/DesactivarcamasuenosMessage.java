@@ -35,7 +35,7 @@ public class DesactivarcamasuenosMessage {
 		context.setPacketHandled(true);
 	}
 
-	// No procedure is bound to this key, so a press does nothing yet.
+	// No procedure is bound to this key, so a press does nothing.
 	public static void pressAction(Player entity, int type, int pressedms) {
 	}
 
