@@ -12,11 +12,11 @@ import net.minecraft.world.item.ItemStack;
 /** Slot work over a list of stacks; a tag keeps a copy of each filled slot's stack under "Items". */
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int index, int count) {
-		return index >= 0 && index < stacks.size() && !stacks.get(index).m_41619_() && count > 0 ? stacks.get(index).m_41620_(count) : ItemStack.f_41583_;
+		return stacks.get(index).m_41620_(count);
 	}
 
 	public static ItemStack m_18966_(List<ItemStack> stacks, int index) {
-		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.f_41583_) : ItemStack.f_41583_;
+		return stacks.set(index, ItemStack.f_41583_);
 	}
 
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {

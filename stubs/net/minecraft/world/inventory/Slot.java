@@ -6,28 +6,24 @@ import net.minecraft.world.item.ItemStack;
 
 /** A place in a menu showing one index of a container; its screen position is plain. */
 public class Slot {
-	public final Container f_40218_;
+	private final Container container;
 	private final int index;
 
 	public Slot(Container container, int index, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.index = index;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(index);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
+		return container.m_8020_(index);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(index, stack);
+		container.m_6836_(index, stack);
 		m_6654_();
 	}
 
 	public void m_6654_() {
-		f_40218_.m_6596_();
+		container.m_6596_();
 	}
 }
