@@ -26,12 +26,10 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * The integrated server: the mod loaded, a level for each dimension (the overworld and the mod's own), one player in the
- * overworld, the commands and the server tick.
+ * The integrated server: the mod loaded, a level for each dimension (the overworld and those the mod's data defines), one
+ * player in the overworld, the commands and the server tick.
  */
 public class MinecraftServer {
-	/** The mod's dimensions; it has no dimension data to read them from. */
-	private static final List<String> MOD_DIMENSIONS = List.of("blackdimension", "planetapickaxepast", "planeta_005", "death_world");
 	private static MinecraftServer current;
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -42,8 +40,8 @@ public class MinecraftServer {
 		ModLoader.load();
 		overworld = new ServerLevel(this, Level.f_46428_);
 		levels.put(Level.f_46428_, overworld);
-		for (String dimension : MOD_DIMENSIONS) {
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pickaxescraft_mod", dimension));
+		for (ResourceLocation dimension : ModLoader.DIMENSIONS) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
 			levels.put(key, new ServerLevel(this, key));
 		}
 		player = new ServerPlayer(overworld);

@@ -7,11 +7,17 @@ import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
@@ -40,10 +46,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * The host's loading of the mod, as Forge does it: finds the @Mod class beside the stand-in on the class path,
- * constructs it, puts the @Mod.EventBusSubscriber classes of its package on the bus they name, then fills the
- * registries and runs the setup events. The stand-in is a client with an integrated server, so client subscribers
- * load too.
+ * The host's loading of the mod, as Forge does it: finds the @Mod class beside the stand-in on the class path and,
+ * when META-INF/mods.toml declares its id, constructs it, puts the @Mod.EventBusSubscriber classes of its package on
+ * the bus they name, then fills the registries and runs the setup events. The stand-in is a client with an integrated
+ * server, so client subscribers load too.
  */
 public class ModLoader {
 	private static boolean loaded;
@@ -54,10 +60,11 @@ public class ModLoader {
 		loaded = true;
 		try {
 			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			List<String> classes;
-			try (Stream<Path> files = Files.walk(root)) {
-				classes = files.filter(file -> file.toString().endsWith(".class")).map(file -> root.relativize(file).toString()).filter(name -> !name.startsWith("net/minecraft") && !name.startsWith("com/mojang")).sorted().toList();
+			List<String> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.map(file -> root.relativize(file).toString()).sorted().toList();
 			}
+			List<String> classes = files.stream().filter(name -> name.endsWith(".class") && !name.startsWith("net/minecraft") && !name.startsWith("com/mojang")).toList();
 			String modClass = null;
 			for (String name : classes)
 				if (new String(Files.readAllBytes(root.resolve(name)), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;"))
@@ -66,6 +73,16 @@ public class ModLoader {
 				throw new IllegalStateException("No @Mod class under " + root);
 			Class<?> mod = load(modClass);
 			String modId = mod.getAnnotation(Mod.class).value();
+			Path manifest = root.resolve("META-INF/mods.toml");
+			List<Config> declared = Files.exists(manifest) ? new TomlParser().parse(Files.readString(manifest)).get("mods") : null;
+			if (declared == null || declared.stream().noneMatch(entry -> modId.equals(entry.get("modId"))))
+				throw new IllegalStateException("META-INF/mods.toml declares no mod " + modId);
+			if (files.contains("pack.mcmeta"))
+				for (String name : files) {
+					Matcher dimension = DIMENSION_DATA.matcher(name);
+					if (dimension.matches())
+						DIMENSIONS.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
+				}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			mod.getConstructor().newInstance();
 			String modPackage = modClass.substring(0, modClass.lastIndexOf('/') + 1);
@@ -105,6 +122,11 @@ public class ModLoader {
 	private static Class<?> load(String classFile) throws ClassNotFoundException {
 		return Class.forName(classFile.replace('/', '.').substring(0, classFile.length() - ".class".length()), false, ModLoader.class.getClassLoader());
 	}
+
+	private static final Pattern DIMENSION_DATA = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+
+	/** The dimensions that the mod's data defines; the host reads a mod's data only beside its pack.mcmeta. */
+	public static final List<ResourceLocation> DIMENSIONS = new ArrayList<>();
 
 	/** The client's colour handlers of blocks and items, as the colour events filled them. */
 	public static final Map<Block, BlockColor> BLOCK_COLORS = new HashMap<>();

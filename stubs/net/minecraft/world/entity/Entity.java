@@ -54,8 +54,9 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
-	/** One game tick of this entity; the host calls it for each entity in a level. The block the entity is in is told so. */
+	/** One game tick of this entity; the host calls it for each entity in a level. Its portal cooldown counts down, then the block it is in is told so. */
 	public void m_8119_() {
+		m_8021_();
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
@@ -152,6 +153,26 @@ public abstract class Entity {
 		f_19853_.getEntities().remove(this);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	private int portalCooldown;
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	protected void m_8021_() {
+		if (m_20092_())
+			portalCooldown--;
+	}
+
+	/** How many ticks an entity stays on portal cooldown. */
+	public int m_6045_() {
+		return 300;
 	}
 
 	public DamageSources m_269291_() {

@@ -157,16 +157,29 @@ class GuiTest {
 	}
 
 	@Test
-	void thePlanetapickaxepastPortalTakesThePlayerThereWithAGreetingAndBackToTheOverworld() {
+	void thePlanetapickaxepastPortalTakesThePlayerThereWithAGreetingAndBackToTheOverworldOnceHeStepsOutAndIn() {
 		ItemStack igniter = new ItemStack(PickaxescraftModModItems.PLANETAPICKAXEPAST.get());
 		player.m_6034_(0.5, 64, 0.5);
 		igniter.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0)));
 		assertEquals(List.of("welcome!", "this is a planet, was destroyed, dont ask"), CommandsTest.told(server::tick));
-		assertEquals(new ResourceLocation("pickaxescraft_mod:planetapickaxepast"), player.f_19853_.m_46472_().m_135782_());
+		ServerLevel planet = (ServerLevel) player.f_19853_;
+		assertEquals(new ResourceLocation("pickaxescraft_mod:planetapickaxepast"), planet.m_46472_().m_135782_());
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 
 		igniter.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(0, 63, 0)));
-		assertEquals(List.of(), CommandsTest.told(server::tick));
+		assertEquals(List.of(), CommandsTest.told(() -> {
+			for (int tick = 0; tick < 20; tick++)
+				server.tick();
+		}));
+		assertEquals(planet, player.f_19853_);
+
+		player.m_6034_(5.5, 64, 0.5);
+		for (int tick = 0; tick < 10; tick++)
+			server.tick();
+		player.m_6034_(0.5, 64, 0.5);
+		server.tick();
+		assertEquals(level, player.f_19853_);
+		server.tick();
 		assertEquals(level, player.f_19853_);
 	}
 

@@ -71,6 +71,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
+	@Override
 	public double m_20188_() {
 		return m_20186_() + 1.62;
 	}

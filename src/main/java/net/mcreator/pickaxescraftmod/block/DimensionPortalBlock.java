@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
-/** The portal of one of the mod's dimensions: an entity in it goes there, or back to the overworld from there, where it stands. */
+/** The portal of one of the mod's dimensions: an entity in it goes there, or back to the overworld from there, where it stands, unless it is on portal cooldown. */
 public abstract class DimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 
@@ -26,6 +26,10 @@ public abstract class DimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (onCooldown)
+				return;
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_().equals(dimension) ? Level.f_46428_ : dimension);
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {
