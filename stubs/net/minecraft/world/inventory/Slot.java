@@ -18,6 +18,10 @@ public class Slot {
 		return container.m_8020_(index);
 	}
 
+	public ItemStack m_6201_(int amount) {
+		return container.m_7407_(index, amount);
+	}
+
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(index, stack);
 		m_6654_();

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -109,6 +110,17 @@ public class ItemStack {
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	/** A tag for each enchantment entry, as the host saves them. */
+	public ListTag m_41785_() {
+		ListTag list = new ListTag();
+		for (Map.Entry<Enchantment, Integer> entry : enchantments) {
+			CompoundTag tag = new CompoundTag();
+			tag.m_128347_("lvl", entry.getValue());
+			list.add(tag);
+		}
+		return list;
 	}
 
 	/** Forge's look-up: the level of the enchantment's first entry, 0 without one. */

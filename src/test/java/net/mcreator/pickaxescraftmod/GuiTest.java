@@ -89,8 +89,19 @@ class GuiTest {
 		press("button_extraer");
 		assertEquals(filled, slots(table));
 
-		put(table, PickaxescraftModModItems.FRASCODEEXTRACCION.get(), Items.f_42406_);
+		// Slot 2 takes no flask of another kind and none beyond a full stack.
+		put(table, PickaxescraftModModItems.FRASCODEEXTRACCION.get(), PickaxescraftModModItems.PERLADELENDER.get());
 		List<String> before = slots(table);
+		press("button_extraer");
+		assertEquals(before, slots(table));
+		table.get().get(2).m_5852_(new ItemStack(PickaxescraftModModItems.FRASCODEFUEGO.get(), 64));
+		put(table, PickaxescraftModModItems.FRASCODEEXTRACCION.get(), PickaxescraftModModItems.ESTRELLADELFUEGO.get());
+		before = slots(table);
+		press("button_extraer");
+		assertEquals(before, slots(table));
+
+		put(table, PickaxescraftModModItems.FRASCODEEXTRACCION.get(), Items.f_42406_);
+		before = slots(table);
 		assertEquals(List.of("ese pan es de ruvo, no tuyo! ahora tiralo en la lava para que ruvo se lo coma!"), press("button_extraer"));
 		assertEquals(before, slots(table));
 	}
@@ -106,7 +117,7 @@ class GuiTest {
 	}
 
 	@Test
-	void spellAltarConjuresASwordWithLightningThenUpgradesIt() {
+	void spellAltarConjuresASwordWithLightningThenUpgradesItOnceTheResultSlotIsFree() {
 		BlockPos pos = new BlockPos(4, 64, -2);
 		BlockPositionMenu altar = open(PickaxescraftModModBlocks.ALTARDELGLURG, pos);
 		put(altar, Items.f_42420_, Blocks.f_50090_.m_5456_());
@@ -114,6 +125,10 @@ class GuiTest {
 		assertEquals(List.of(EMPTY, EMPTY, one(PickaxescraftModModItems.ESPADACONJURADA.get())), slots(altar));
 		assertEquals(List.of(List.of(4.5, 64.0, -1.5)), level.getEntities().stream().filter(LightningBolt.class::isInstance).map(bolt -> List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_())).toList());
 
+		put(altar, PickaxescraftModModItems.ESPADACONJURADA.get(), PickaxescraftModModItems.PATADEELGLURG.get());
+		List<String> before = slots(altar);
+		press("button_hacer_conjuro");
+		assertEquals(before, slots(altar));
 		put(altar, PickaxescraftModModItems.ESPADACONJURADA.get(), PickaxescraftModModItems.PATADEELGLURG.get(), Items.f_41852_);
 		press("button_hacer_conjuro");
 		assertEquals(one(PickaxescraftModModItems.ESPADADEOROCONJURADA.get()), slots(altar).get(2));

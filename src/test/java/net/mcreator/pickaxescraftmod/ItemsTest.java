@@ -93,7 +93,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachTickingArmorPieceGivesItsEffectsWhileWorn() {
+	void eachTickingArmorPieceGivesItsEffectsWhileWornAndEnchantsItOnce() {
 		assertEquals(List.of(MobEffects.f_19596_, MobEffects.f_19619_, MobEffects.f_19600_), tickWith(PickaxescraftModModItems.LIGHTARMOR_HELMET, HEAD));
 		assertEquals(List.of(MobEffects.f_19600_), tickWith(PickaxescraftModModItems.PANTALONENDER_HELMET, HEAD));
 		assertEquals(List.of(MobEffects.f_19614_, MobEffects.f_19613_), tickWith(PickaxescraftModModItems.PANTALONENDER_HELMET, HEAD, MobEffects.f_19605_, MobEffects.f_19611_));
@@ -101,10 +101,12 @@ class ItemsTest {
 		assertEquals(List.of(MobEffects.f_19605_, MobEffects.f_19603_, MobEffects.f_19591_), tickWith(PickaxescraftModModItems.PLANTAS_HELMET, HEAD));
 		ItemStack boots = new ItemStack(PickaxescraftModModItems.HIELOO_BOOTS.get());
 		assertEquals(List.of(MobEffects.f_19611_), tickWith(boots, FEET));
-		assertEquals(2, boots.getEnchantmentLevel(Enchantments.f_44974_));
+		tickWith(boots, FEET);
+		assertEquals(List.of(2, 1), List.of(boots.getEnchantmentLevel(Enchantments.f_44974_), boots.m_41785_().size()));
 		ItemStack body = new ItemStack(PickaxescraftModModItems.VIENTO_CHESTPLATE.get());
 		assertEquals(List.of(MobEffects.f_19603_, MobEffects.f_19591_), tickWith(body, CHEST));
-		assertEquals(5, body.getEnchantmentLevel(Enchantments.f_44967_));
+		tickWith(body, CHEST);
+		assertEquals(List.of(5, 1), List.of(body.getEnchantmentLevel(Enchantments.f_44967_), body.m_41785_().size()));
 	}
 
 	@Test

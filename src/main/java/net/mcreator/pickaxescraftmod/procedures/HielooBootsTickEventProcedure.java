@@ -15,9 +15,9 @@ public class HielooBootsTickEventProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The enchantment is applied again on every tick with level 2. The call does not check for
-		// an enchantment that is already there.
-		itemstack.m_41663_(Enchantments.f_44974_, 2);
+		// The enchantment is applied with level 2 only to boots that do not have it yet.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44974_) == 0)
+			itemstack.m_41663_(Enchantments.f_44974_, 2);
 		// Effects are only added on the server side. 60 ticks is 3 seconds at 20 ticks per second,
 		// and amplifier 1 means level II. Particles and the icon are both hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

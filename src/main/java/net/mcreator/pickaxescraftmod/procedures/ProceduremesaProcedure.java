@@ -14,9 +14,10 @@ import net.minecraft.world.item.Items;
 
 /**
  * Recipe handler for a three-slot extraction menu: when slot 0 holds the extraction flask and slot
- * 1 holds a recognised ingredient, both are cleared and one more filled flask of the matching kind
- * is placed in slot 2. Only the first matching ingredient in the else-if chain applies; an
- * unmatched ingredient or a missing flask leaves every slot untouched.
+ * 1 holds a recognised ingredient, one of each is taken and one more filled flask of the matching
+ * kind is placed in slot 2, if slot 2 is empty or holds fewer than a full stack of that kind. Only
+ * the first matching ingredient in the else-if chain applies; an unmatched ingredient, a missing
+ * flask or an output slot that cannot take the flask leaves every slot untouched.
  */
 public class ProceduremesaProcedure {
 	// Slot 0 holds the extraction flask, slot 1 the ingredient, slot 2 receives the filled flask.
@@ -33,33 +34,35 @@ public class ProceduremesaProcedure {
 		// index; any other menu yields the empty stack, which matches no recipe.
 		objeto = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
+		ItemStack salida = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_;
 		// Each branch re-reads slot 0 and requires the extraction flask there. The ingredient
 		// check goes by item type only, so a stack of any size in slot 1 counts as a single
 		// ingredient.
 		if (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 				&& _splr1.get() instanceof Map _slt1) ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-				&& (objeto.m_41720_() == PickaxescraftModModItems.ESTRELLADELFUEGO.get())) {
-			// Slot 0 and slot 1 are each emptied outright, so a stack larger than one in either
-			// slot is lost whole rather than reduced by one.
+				&& (objeto.m_41720_() == PickaxescraftModModItems.ESTRELLADELFUEGO.get())
+				&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCODEFUEGO.get() && salida.m_41613_() < salida.m_41741_()))) {
+			// One item is taken from slot 0 and one from slot 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_6201_(1);
 				// Broadcasting after each slot write sends the change to the client, so the menu
 				// does not show stale contents until the next sync.
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
-				((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots1.get(1)).m_6201_(1);
 				_player1.f_36096_.m_38946_();
 			}
-			// The output is written last, after both inputs are cleared, so one press cannot both
+			// The output is written last, after both inputs are taken, so one press cannot both
 			// keep its inputs and yield a flask.
 			if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
 					&& _current2.get() instanceof Map _slots2) {
-				// The output slot is always replaced with a fresh stack of this branch's flask, so
-				// a different item already in slot 2 is overwritten and lost.
+				// The output slot is replaced with a fresh stack of this branch's flask, which the
+				// branch's condition allows only when slot 2 is empty or holds that flask.
 				ItemStack _setstack = new ItemStack(PickaxescraftModModItems.FRASCODEFUEGO.get());
 				// The new size is the current count in slot 2 plus one: an empty slot 2 gives 1,
 				// and 3 flasks already there give 4.
@@ -69,7 +72,7 @@ public class ProceduremesaProcedure {
 					public int getAmount(int sltid) {
 						// The slot map is looked up again instead of reusing the outer one, so the
 						// count comes from the slot as it is at that moment; slots 0 and 1 have
-						// already been cleared, but slot 2 has not changed yet.
+						// already been taken from, but slot 2 has not changed yet.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup
 								&& _slotSup.get() instanceof Map _slotMap) {
 							ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -82,8 +85,6 @@ public class ProceduremesaProcedure {
 					}
 				}.getAmount(2) + 1);
 				((Slot) _slots2.get(2)).m_5852_(_setstack);
-				// No check is made against the item's maximum stack size, so a full output slot is
-				// still set to one more than its current count.
 				_player2.f_36096_.m_38946_();
 			}
 		} else {
@@ -92,15 +93,16 @@ public class ProceduremesaProcedure {
 			if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 					&& _splr2.get() instanceof Map _slt2) ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-					&& (objeto.m_41720_() == PickaxescraftModModItems.PERLADELENDER.get())) {
+					&& (objeto.m_41720_() == PickaxescraftModModItems.PERLADELENDER.get())
+					&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCO_2.get() && salida.m_41613_() < salida.m_41741_()))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 						&& _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots1.get(1)).m_6201_(1);
 					_player1.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -122,19 +124,20 @@ public class ProceduremesaProcedure {
 				}
 			} else {
 				// Heart-of-the-sea ingredient gives FRASCODELAGUA, by the same
-				// clear-both-then-add-one steps.
+				// take-one-of-each-then-add-one steps.
 				if (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 						&& _splr3.get() instanceof Map _slt3) ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-						&& (objeto.m_41720_() == PickaxescraftModModItems.CORAZONDELMAR.get())) {
+						&& (objeto.m_41720_() == PickaxescraftModModItems.CORAZONDELMAR.get())
+						&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCODELAGUA.get() && salida.m_41613_() < salida.m_41741_()))) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 							&& _current1.get() instanceof Map _slots1) {
-						((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+						((Slot) _slots1.get(1)).m_6201_(1);
 						_player1.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -159,15 +162,16 @@ public class ProceduremesaProcedure {
 					if (((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 							&& _splr4.get() instanceof Map _slt4) ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-							&& (objeto.m_41720_() == PickaxescraftModModItems.DIAMANTEHIELO.get())) {
+							&& (objeto.m_41720_() == PickaxescraftModModItems.DIAMANTEHIELO.get())
+							&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCODELHIELO.get() && salida.m_41613_() < salida.m_41741_()))) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 								&& _current1.get() instanceof Map _slots1) {
-							((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+							((Slot) _slots1.get(1)).m_6201_(1);
 							_player1.f_36096_.m_38946_();
 						}
 						if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -192,15 +196,16 @@ public class ProceduremesaProcedure {
 						if (((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 								&& _splr5.get() instanceof Map _slt5) ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-								&& (objeto.m_41720_() == PickaxescraftModModItems.ESMERALDANATURA.get())) {
+								&& (objeto.m_41720_() == PickaxescraftModModItems.ESMERALDANATURA.get())
+								&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCODEPLANTAS.get() && salida.m_41613_() < salida.m_41741_()))) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 									&& _current1.get() instanceof Map _slots1) {
-								((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+								((Slot) _slots1.get(1)).m_6201_(1);
 								_player1.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -225,15 +230,16 @@ public class ProceduremesaProcedure {
 							if (((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 									&& _splr6.get() instanceof Map _slt6) ? ((Slot) _slt6.get(0)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-									&& (objeto.m_41720_() == PickaxescraftModModItems.ELECTRICIDAD.get())) {
+									&& (objeto.m_41720_() == PickaxescraftModModItems.ELECTRICIDAD.get())
+									&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCODEELECTRICIDAD.get() && salida.m_41613_() < salida.m_41741_()))) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 										&& _current1.get() instanceof Map _slots1) {
-									((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+									((Slot) _slots1.get(1)).m_6201_(1);
 									_player1.f_36096_.m_38946_();
 								}
 								if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -259,15 +265,16 @@ public class ProceduremesaProcedure {
 								if (((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 										&& _splr7.get() instanceof Map _slt7) ? ((Slot) _slt7.get(0)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-										&& (objeto.m_41720_() == PickaxescraftModModItems.RUBYDELVIENTO.get())) {
+										&& (objeto.m_41720_() == PickaxescraftModModItems.RUBYDELVIENTO.get())
+										&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCODEELECTRICIDAD.get() && salida.m_41613_() < salida.m_41741_()))) {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
-										((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+										((Slot) _slots.get(0)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 									if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 											&& _current1.get() instanceof Map _slots1) {
-										((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+										((Slot) _slots1.get(1)).m_6201_(1);
 										_player1.f_36096_.m_38946_();
 									}
 									if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -310,15 +317,16 @@ public class ProceduremesaProcedure {
 										if (((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
 												&& _splr9.get() instanceof Map _slt9) ? ((Slot) _slt9.get(0)).m_7993_() : ItemStack.f_41583_)
 												.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-												&& (objeto.m_41720_() == PickaxescraftModModItems.ESTRELLADELFUEGOAZUL.get())) {
+												&& (objeto.m_41720_() == PickaxescraftModModItems.ESTRELLADELFUEGOAZUL.get())
+												&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCODEFUEGO.get() && salida.m_41613_() < salida.m_41741_()))) {
 											if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots) {
-												((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+												((Slot) _slots.get(0)).m_6201_(1);
 												_player.f_36096_.m_38946_();
 											}
 											if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 													&& _current1.get() instanceof Map _slots1) {
-												((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+												((Slot) _slots1.get(1)).m_6201_(1);
 												_player1.f_36096_.m_38946_();
 											}
 											if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -344,15 +352,16 @@ public class ProceduremesaProcedure {
 											if (((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
 													&& _splr10.get() instanceof Map _slt10) ? ((Slot) _slt10.get(0)).m_7993_() : ItemStack.f_41583_)
 													.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-													&& (objeto.m_41720_() == PickaxescraftModModItems.ESTRELLADELFUEGODESTRUCCION.get())) {
+													&& (objeto.m_41720_() == PickaxescraftModModItems.ESTRELLADELFUEGODESTRUCCION.get())
+													&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCODEFUEGO.get() && salida.m_41613_() < salida.m_41741_()))) {
 												if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 														&& _current.get() instanceof Map _slots) {
-													((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+													((Slot) _slots.get(0)).m_6201_(1);
 													_player.f_36096_.m_38946_();
 												}
 												if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 														&& _current1.get() instanceof Map _slots1) {
-													((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+													((Slot) _slots1.get(1)).m_6201_(1);
 													_player1.f_36096_.m_38946_();
 												}
 												if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -379,15 +388,16 @@ public class ProceduremesaProcedure {
 												if (((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
 														&& _splr11.get() instanceof Map _slt11) ? ((Slot) _slt11.get(0)).m_7993_() : ItemStack.f_41583_)
 														.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-														&& (objeto.m_41720_() == PickaxescraftModModBlocks.FLORDELNETHACOMPACTADA.get().m_5456_())) {
+														&& (objeto.m_41720_() == PickaxescraftModModBlocks.FLORDELNETHACOMPACTADA.get().m_5456_())
+														&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.FRASCODEPLANTAS.get() && salida.m_41613_() < salida.m_41741_()))) {
 													if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 															&& _current.get() instanceof Map _slots) {
-														((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+														((Slot) _slots.get(0)).m_6201_(1);
 														_player.f_36096_.m_38946_();
 													}
 													if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 															&& _current1.get() instanceof Map _slots1) {
-														((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+														((Slot) _slots1.get(1)).m_6201_(1);
 														_player1.f_36096_.m_38946_();
 													}
 													if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -412,15 +422,16 @@ public class ProceduremesaProcedure {
 													if (((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
 															&& _splr12.get() instanceof Map _slt12) ? ((Slot) _slt12.get(0)).m_7993_() : ItemStack.f_41583_)
 															.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-															&& (objeto.m_41720_() == PickaxescraftModModItems.TERRAGEM.get())) {
+															&& (objeto.m_41720_() == PickaxescraftModModItems.TERRAGEM.get())
+															&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.GEOFLASK.get() && salida.m_41613_() < salida.m_41741_()))) {
 														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 																&& _current.get() instanceof Map _slots) {
-															((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+															((Slot) _slots.get(0)).m_6201_(1);
 															_player.f_36096_.m_38946_();
 														}
 														if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 																&& _current1.get() instanceof Map _slots1) {
-															((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+															((Slot) _slots1.get(1)).m_6201_(1);
 															_player1.f_36096_.m_38946_();
 														}
 														if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -445,15 +456,16 @@ public class ProceduremesaProcedure {
 														if (((entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
 																&& _splr13.get() instanceof Map _slt13) ? ((Slot) _slt13.get(0)).m_7993_() : ItemStack.f_41583_)
 																.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-																&& (objeto.m_41720_() == PickaxescraftModModItems.PEDRARGEM.get())) {
+																&& (objeto.m_41720_() == PickaxescraftModModItems.PEDRARGEM.get())
+																&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.GEOFLASK.get() && salida.m_41613_() < salida.m_41741_()))) {
 															if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 																	&& _current.get() instanceof Map _slots) {
-																((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+																((Slot) _slots.get(0)).m_6201_(1);
 																_player.f_36096_.m_38946_();
 															}
 															if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 																	&& _current1.get() instanceof Map _slots1) {
-																((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+																((Slot) _slots1.get(1)).m_6201_(1);
 																_player1.f_36096_.m_38946_();
 															}
 															if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
@@ -480,15 +492,16 @@ public class ProceduremesaProcedure {
 															if (((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14
 																	&& _splr14.get() instanceof Map _slt14) ? ((Slot) _slt14.get(0)).m_7993_() : ItemStack.f_41583_)
 																	.m_41720_() == PickaxescraftModModItems.FRASCODEEXTRACCION.get()
-																	&& (objeto.m_41720_() == PickaxescraftModModItems.LIGHTORB.get())) {
+																	&& (objeto.m_41720_() == PickaxescraftModModItems.LIGHTORB.get())
+																	&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.LIGHTJAR.get() && salida.m_41613_() < salida.m_41741_()))) {
 																if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 																		&& _current.get() instanceof Map _slots) {
-																	((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+																	((Slot) _slots.get(0)).m_6201_(1);
 																	_player.f_36096_.m_38946_();
 																}
 																if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1
 																		&& _current1.get() instanceof Map _slots1) {
-																	((Slot) _slots1.get(1)).m_5852_(ItemStack.f_41583_);
+																	((Slot) _slots1.get(1)).m_6201_(1);
 																	_player1.f_36096_.m_38946_();
 																}
 																if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2

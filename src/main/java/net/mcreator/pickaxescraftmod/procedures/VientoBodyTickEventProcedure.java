@@ -16,8 +16,7 @@ public class VientoBodyTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 3, false, false));
-		// The enchantment is added again on every tick, including on the client, so the stack may
-		// gain repeated entries.
-		itemstack.m_41663_(Enchantments.f_44967_, 5);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44967_) == 0)
+			itemstack.m_41663_(Enchantments.f_44967_, 5);
 	}
 }
