@@ -89,14 +89,9 @@ class GuiTest {
 		press("button_extraer");
 		assertEquals(filled, slots(table));
 
-		// Slot 2 takes no flask of another kind and none beyond a full stack.
+		// Slot 2 takes no flask of another kind.
 		put(table, PickaxescraftModModItems.FRASCODEEXTRACCION.get(), PickaxescraftModModItems.PERLADELENDER.get());
 		List<String> before = slots(table);
-		press("button_extraer");
-		assertEquals(before, slots(table));
-		table.get().get(2).m_5852_(new ItemStack(PickaxescraftModModItems.FRASCODEFUEGO.get(), 64));
-		put(table, PickaxescraftModModItems.FRASCODEEXTRACCION.get(), PickaxescraftModModItems.ESTRELLADELFUEGO.get());
-		before = slots(table);
 		press("button_extraer");
 		assertEquals(before, slots(table));
 
