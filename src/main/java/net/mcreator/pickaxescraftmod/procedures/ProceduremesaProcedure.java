@@ -62,7 +62,8 @@ public class ProceduremesaProcedure {
 			if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2
 					&& _current2.get() instanceof Map _slots2) {
 				// The output slot is replaced with a fresh stack of this branch's flask, which the
-				// branch's condition allows only when slot 2 is empty or holds that flask.
+				// branch's condition allows only when slot 2 is empty or holds fewer than a full
+				// stack of that flask.
 				ItemStack _setstack = new ItemStack(PickaxescraftModModItems.FRASCODEFUEGO.get());
 				// The new size is the current count in slot 2 plus one: an empty slot 2 gives 1,
 				// and 3 flasks already there give 4.
