@@ -26,13 +26,13 @@ public class ProcedurealtarProcedure {
 		if (entity == null)
 			return;
 		// Ingredient from slot 1; empty when the entity is not a player with a slot-map menu.
-		ItemStack obketo = ItemStack.f_41583_;
-		obketo = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
+		ItemStack objeto = ItemStack.f_41583_;
+		objeto = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 		ItemStack salida = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_);
 		// Branches are checked in order and only the first match runs, once per call. A branch runs
 		// only when slot 2 is empty or holds fewer than a full stack of its result.
 		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_
-				&& (obketo).m_41720_() == (Blocks.f_50090_).m_5456_()
+				&& (objeto).m_41720_() == (Blocks.f_50090_).m_5456_()
 				&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.ESPADACONJURADA.get() && salida.m_41613_() < salida.m_41741_()))) {
 			// The lightning is visual only, because of the flag set below, and is spawned only on
 			// a server level.
@@ -72,7 +72,7 @@ public class ProcedurealtarProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PickaxescraftModModItems.ESPADACONJURADA.get()
-				&& (obketo).m_41720_() == PickaxescraftModModItems.PATADEELGLURG.get()
+				&& (objeto).m_41720_() == PickaxescraftModModItems.PATADEELGLURG.get()
 				&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.ESPADADEOROCONJURADA.get() && salida.m_41613_() < salida.m_41741_()))) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -104,7 +104,7 @@ public class ProcedurealtarProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PickaxescraftModModItems.ESPADADEOROCONJURADA.get()
-				&& (obketo).m_41720_() == PickaxescraftModModItems.DIENTEDELPINMUT.get()
+				&& (objeto).m_41720_() == PickaxescraftModModItems.DIENTEDELPINMUT.get()
 				&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.ESPADADEHIERROELEMENTAL.get() && salida.m_41613_() < salida.m_41741_()))) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -136,7 +136,7 @@ public class ProcedurealtarProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PickaxescraftModModItems.ESPADADEHIERROELEMENTAL.get()
-				&& (obketo).m_41720_() == PickaxescraftModModItems.OJODELTIC.get()
+				&& (objeto).m_41720_() == PickaxescraftModModItems.OJODELTIC.get()
 				&& (salida.m_41619_() || (salida.m_41720_() == PickaxescraftModModItems.ESPADADEDIAMANTECONJURADA.get() && salida.m_41613_() < salida.m_41741_()))) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
