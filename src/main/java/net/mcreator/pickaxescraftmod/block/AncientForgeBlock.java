@@ -105,7 +105,7 @@ public class AncientForgeBlock extends Block implements EntityBlock {
 		// The screen opens only on the server. The client still gets SUCCESS, so the hand swings
 		// on both sides.
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(((ServerPlayer) entity), new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Ancient Forge");

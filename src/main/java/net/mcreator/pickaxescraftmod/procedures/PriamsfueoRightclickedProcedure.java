@@ -9,19 +9,19 @@ public class PriamsfueoRightclickedProcedure {
 		// negative x and z axes; the clicked spot itself is not hit.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 10, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x + 10, y, z, 4, Level.ExplosionInteraction.BLOCK);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 10, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x - 10, y, z, 4, Level.ExplosionInteraction.BLOCK);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z + 10, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z + 10, 4, Level.ExplosionInteraction.BLOCK);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z - 10, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z - 10, 4, Level.ExplosionInteraction.BLOCK);
 		}
 	}
 }

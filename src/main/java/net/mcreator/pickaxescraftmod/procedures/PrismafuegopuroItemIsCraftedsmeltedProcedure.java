@@ -11,7 +11,7 @@ public class PrismafuegopuroItemIsCraftedsmeltedProcedure {
 		// 1 to y + 5, so the explosion does not clear it.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 16, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 16, Level.ExplosionInteraction.TNT);
 		}
 		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_49991_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_49991_.m_49966_(), 3);

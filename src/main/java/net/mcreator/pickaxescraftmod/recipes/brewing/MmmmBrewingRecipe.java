@@ -3,7 +3,6 @@ package net.mcreator.pickaxescraftmod.recipes.brewing;
 import net.mcreator.pickaxescraftmod.init.PickaxescraftModModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -41,7 +40,7 @@ public class MmmmBrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both stacks are checked again here, so a call with any other pair yields no potion.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) PickaxescraftModModPotions.POCIONDESTRUCTIVA.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PickaxescraftModModPotions.POCIONDESTRUCTIVA.get());
 		// The empty stack tells the brewing stand that this recipe does not apply.
 		return ItemStack.f_41583_;
 	}
